@@ -1,0 +1,15 @@
+package com.elvevex.fneclisqcmbank
+
+import android.view.View
+import kotlin.jvm.internal.Ref
+
+class MainActivityOnCreate42(
+    private val rate: Ref.IntRef,
+    private val shoEmojie39: MainActivityOnCreate39
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // The shared ref must hold 3 before the same value is passed on.
+        rate.element = 3
+        shoEmojie39.invoke(rate.element)
+    }
+}

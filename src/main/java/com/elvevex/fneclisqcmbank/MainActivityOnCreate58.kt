@@ -1,0 +1,13 @@
+package com.elvevex.fneclisqcmbank
+
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+
+class MainActivityOnCreate58(
+    private val dialogPol: AlertDialog
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Repeated clicks show the same dialogPol instance again.
+        dialogPol.show()
+    }
+}

@@ -1,0 +1,39 @@
+package com.elvevex.fneclisqcmbank
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.ImageButton
+
+/**
+ * Opens the store page when the condition holds; the dialog is always dismissed.
+ */
+class RateRunnable(private val state: RateDialogState) : Runnable {
+    override fun run() {
+        if ((state.activity.isConnected()) && (state.mydialogRate.findViewById<View>(R.id.face31) as ImageButton).visibility == View.VISIBLE
+            || (state.mydialogRate.findViewById<View>(R.id.face41) as ImageButton).visibility == View.VISIBLE
+            || (state.mydialogRate.findViewById<View>(R.id.face51) as ImageButton).visibility == View.VISIBLE
+        ) {
+            val appPackageName: String = state.activity.packageName
+            try {
+                state.activity.startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=$appPackageName")
+                    )
+                )
+            } catch (anfe: ActivityNotFoundException) {
+                state.activity.startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")
+                    )
+                )
+            }
+            state.dialogRate.dismiss()
+        } else {
+            state.dialogRate.dismiss()
+        }
+    }
+}
