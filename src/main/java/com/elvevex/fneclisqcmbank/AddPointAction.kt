@@ -14,7 +14,7 @@ import com.google.firebase.database.ValueEventListener
 internal class AddPointAction(private val questions: Questions, private val dialogPoints: AlertDialog) : () -> Unit{
     override fun invoke() {
         // With no user or no connection, nothing is written and the dialog is not shown.
-        if (questions.currentUser == null||!questions.isConnected) {
+        if (questions.currentUser == null||!questions.isConnected()) {
             return
         }
         val firebaseDatabse = FirebaseDatabase.getInstance()
@@ -29,14 +29,14 @@ internal class AddPointAction(private val questions: Questions, private val dial
             override fun onDataChange(snapshot: DataSnapshot) {
                 questions.user = snapshot.getValue(User::class.java)
                 if (questions.user !=null) {
-                    // Each reward adds 0.5: fneclisPoints 3.0 becomes 3.5, and readingPoints is
-                    // stored under rewardingPoints.
+                    // Each reward adds 0.5 to fneclisPoints and rewardingPoints: fneclisPoints 3.0
+                    // becomes 3.5.
                     val c = 0.5f
                     questions.myFneclisPoint = questions.user?.fneclisPoints!!
                     questions.myFneclisPoint += c
-                    questions.user?.readingPoints = questions.user?.readingPoints?.plus(c)
+                    questions.user?.rewardingPoints = questions.user?.rewardingPoints?.plus(c)
                     val pointsRef = currentUserRef.child("rewardingPoints")
-                    pointsRef.setValue(questions.user?.readingPoints)
+                    pointsRef.setValue(questions.user?.rewardingPoints)
 
                     val fneclisPointRef = currentUserRef.child("fneclisPoints")
                     fneclisPointRef.setValue(questions.myFneclisPoint)

@@ -28,15 +28,15 @@ class AnswersAdapter(private val mContext: Context, var mData:
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Holders are never reused, so the shadow background set in init stays in place whenever
         // none of the branches below replaces it.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val myHolder = holder as MyMainViewHolder
-        myHolder.myOption.text = mData[position].getOption()
-        myHolder.myRink.text = mData[position].getRink()
+        myHolder.myOption.text = mData[position].option
+        myHolder.myRink.text = mData[position].rink
 
-        val isGreen: Boolean = mData[position].getIsGreen()
-        val confirm: Boolean = mData[position].getConfirm()
+        val isGreen: Boolean = mData[position].isGreen
+        val confirm: Boolean = mData[position].confirm
         // This adapter-wide field only holds the value of the item bound most recently.
-        isModified = mData[position].getIsModified()
+        isModified = mData[position].isModified
 
         if (isModified){
             myHolder.myAnswersRV.setBackgroundResource(R.drawable.answers_shadow_bg)
@@ -51,13 +51,13 @@ class AnswersAdapter(private val mContext: Context, var mData:
         // The click toggles the item's clicked flag, showing blue when it becomes set and shadow
         // when it is cleared. It uses the position captured at bind time.
         myHolder.myCardview.setOnClickListener {
-            isChecked = mData[position].getIsClicked()
+            isChecked = mData[position].isClicked
             if (isChecked) {
                 myHolder.myAnswersRV.setBackgroundResource(R.drawable.answers_shadow_bg)
-                mData[position].setIsClicked(false)
+                mData[position].isClicked = false
             } else {
                 myHolder.myAnswersRV.setBackgroundResource(R.drawable.ans_bleu)
-                mData[position].setIsClicked(true)
+                mData[position].isClicked = true
             }
 
         }

@@ -4,6 +4,8 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 
 /**
+ * إغلاق نافذة النقاط الخبرة
+ *
  * Closes the points dialog on click; the clicked view is ignored.
  */
 class DismissPointsClickListener(private val dialogPoints: AlertDialog) : View.OnClickListener {

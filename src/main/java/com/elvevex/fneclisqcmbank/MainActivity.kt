@@ -51,13 +51,13 @@ import kotlinx.android.synthetic.main.rateus.view.face41
 import kotlinx.android.synthetic.main.rateus.view.face51
 import kotlinx.android.synthetic.main.policypage.view.*
 
-class MainActivity : AppCompatActivity() {
+open class MainActivity : RatingActivity() {
     // Reset in onStop so the flag is false again each time the activity comes back to the
     // foreground.
     internal var hasShown = false
     internal var user : User? = null
     lateinit var mAuth: FirebaseAuth
-    private lateinit var mInterstitialAd: InterstitialAd
+    internal lateinit var mInterstitialAd: InterstitialAd
     // Created once in onCreate and shut down in onStop; null means no repeating task is running.
     private var scheduler: ScheduledExecutorService? = null
     private var wifiManager: WifiManager? = null
@@ -159,7 +159,7 @@ class MainActivity : AppCompatActivity() {
 
     }
     // activeNetworkInfo is null when there is no default network, which counts as offline.
-    internal fun isConnected(): Boolean {
+    override fun isConnected(): Boolean {
         val connectivityManager = this.baseContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
         return if (networkInfo != null) {
@@ -167,10 +167,12 @@ class MainActivity : AppCompatActivity() {
         } else false
     }
     private fun prepareAd(){
-        // Each call replaces the ad object; the AdListener attached in onCreate belongs to the
-        // earlier instance and does not carry over to this one.
+        // Each call replaces the ad object; the new one keeps the AdListener attached in onCreate,
+        // so a closed ad still loads the next.
+        val adListener = if (this::mInterstitialAd.isInitialized) mInterstitialAd.adListener else null
         mInterstitialAd = InterstitialAd(this)
         mInterstitialAd.adUnitId = "YOUR_AD_UNIT_ID"
+        mInterstitialAd.adListener = adListener
 
         mInterstitialAd.loadAd(AdRequest.Builder().build())
     }
@@ -274,7 +276,7 @@ class MainActivity : AppCompatActivity() {
             scheduler = Executors.newSingleThreadScheduledExecutor()
             // First run 5 seconds after creation, then every 5 seconds on a background thread,
             // until onStop.
-            scheduler!!.scheduleAtFixedRate(OnCreate4(this), 5, 5, TimeUnit.SECONDS)
+            scheduler!!.scheduleAtFixedRate(MainActivityOnCreate4(this), 5, 5, TimeUnit.SECONDS)
         }
         wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         // Tries to turn Wi-Fi on when there is no active network. From API 29 on, this setter has
@@ -300,7 +302,7 @@ class MainActivity : AppCompatActivity() {
         }
         // -------------- End  Domain Type Text ------------------
 
-        domainBtn.setOnClickListener (OnCreate5(dialog))
+        domainBtn.setOnClickListener (MainActivityOnCreate5(dialog))
         //------------------- Medecine --------------------------
         mydialog.medecineTXT.setOnClickListener {
             // The chosen text decides which list moduleBtn shows, so it must match one of the
@@ -578,10 +580,10 @@ class MainActivity : AppCompatActivity() {
         builder.setView(view2)
         val dialog2 = builder.create()
         dialog2.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        view2.agreePointsBtn.setOnClickListener(OnCreate27(dialog2))
+        view2.agreePointsBtn.setOnClickListener(DismissPointsClickListener(dialog2))
         //============= Check TickMark Animation ========================
         view2.mySwitch.visibility = View.GONE
-        view2.findViewById<LottieAnimationView>(R.id.animationView).addAnimatorListener(OnCreate28())
+        view2.findViewById<LottieAnimationView>(R.id.animationView).addAnimatorListener(NoOpAnimatorListener())
         //========================== one day free points ======================
         // Holds the user's last date once it has been read from the database
         val myFirstDay = Ref.ObjectRef<String>()
@@ -609,14 +611,14 @@ class MainActivity : AppCompatActivity() {
         val btnSound = MediaPlayer.create(this, R.raw.you_win)
         // Runs 5000 ms (1000*5) later on this thread's looper. If the lastDate read has not
         // returned by then, the task sees the initial value.
-        Handler().postDelayed(OnCreate29(this, myFirstDay, currentUser, dialog2, btnSound),1000*5)
+        Handler().postDelayed(DailyPointsRunnable(this, myFirstDay, currentUser, dialog2, btnSound),1000*5)
         //--Facebook Page ------------------------------------
-        val openFacebookPage = OnCreate30(this)
+        val openFacebookPage = OpenFacebookGroupAction(this)
 
         // All three views of the menu row open the same page.
-        facebookLLDroped.setOnClickListener(OnCreate31(openFacebookPage))
-        facebookTxt.setOnClickListener(OnCreate32(openFacebookPage))
-        facebookBtn.setOnClickListener(OnCreate33(openFacebookPage))
+        facebookLLDroped.setOnClickListener(FacebookClickListener(openFacebookPage))
+        facebookTxt.setOnClickListener(FacebookClickListener2(openFacebookPage))
+        facebookBtn.setOnClickListener(FacebookClickListener3(openFacebookPage))
         //--------------- End Facebook Page ---------------------------
 
 
@@ -648,28 +650,28 @@ class MainActivity : AppCompatActivity() {
         if (dialog4.window != null) {
             dialog4.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         }
-        view4.findViewById<LottieAnimationView>(R.id.animationView).addAnimatorListener(OnCreate37(view4))
-        view4.exit.setOnClickListener(OnCreate38(dialog4))
+        view4.findViewById<LottieAnimationView>(R.id.animationView).addAnimatorListener(RateAnimatorListener(view4))
+        view4.exit.setOnClickListener(DismissRateClickListener(dialog4))
 
         // A single points handler is shared by every face; each face listener passes it the same
         // counter.
-        val myPoints = OnCreate39(this, view4, btnSound2, dialog4)
+        val myPoints = RatingFaceUpdater(this, view4, btnSound2, dialog4)
 
-        view4.face10.setOnClickListener(OnCreate40(cliked, myPoints))
-        view4.face20.setOnClickListener(OnCreate41(cliked, myPoints))
-        view4.face30.setOnClickListener(OnCreate42(cliked, myPoints))
-        view4.face40.setOnClickListener(OnCreate43(cliked, myPoints))
-        view4.face50.setOnClickListener(OnCreate44(cliked, myPoints))
-        view4.face11.setOnClickListener(OnCreate45(cliked, myPoints))
-        view4.face21.setOnClickListener(OnCreate46(cliked , myPoints))
-        view4.face31.setOnClickListener(OnCreate47(cliked , myPoints))
-        view4.face41.setOnClickListener(OnCreate48(cliked , myPoints))
-        view4.face51.setOnClickListener(OnCreate49(cliked , myPoints))
+        view4.face10.setOnClickListener(MainActivityOnCreate40(cliked, myPoints))
+        view4.face20.setOnClickListener(MainActivityOnCreate41(cliked, myPoints))
+        view4.face30.setOnClickListener(MainActivityOnCreate42(cliked, myPoints))
+        view4.face40.setOnClickListener(MainActivityOnCreate43(cliked, myPoints))
+        view4.face50.setOnClickListener(MainActivityOnCreate44(cliked, myPoints))
+        view4.face11.setOnClickListener(MainActivityOnCreate45(cliked, myPoints))
+        view4.face21.setOnClickListener(MainActivityOnCreate46(cliked , myPoints))
+        view4.face31.setOnClickListener(MainActivityOnCreate47(cliked , myPoints))
+        view4.face41.setOnClickListener(MainActivityOnCreate48(cliked , myPoints))
+        view4.face51.setOnClickListener(MainActivityOnCreate49(cliked , myPoints))
 
         //  -------------------  Rate Us Droped List --------------------------
-        rateLLDroped.setOnClickListener(OnCreate50(dialog4))
-        rateUsTxt.setOnClickListener(OnCreate51(dialog4))
-        rateBtn.setOnClickListener(OnCreate52(dialog4))
+        rateLLDroped.setOnClickListener(MainActivityOnCreate50(dialog4))
+        rateUsTxt.setOnClickListener(MainActivityOnCreate51(dialog4))
+        rateBtn.setOnClickListener(MainActivityOnCreate52(dialog4))
         //--------------- End Rate us Button -------------------------------
 
         //--------------- Policy Port --------------------------
@@ -679,7 +681,7 @@ class MainActivity : AppCompatActivity() {
         builder3.setView(view3)
         val dialog3 = builder3.create()
         dialog3.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        view3.agreePolBtn.setOnClickListener(OnCreate53(dialog3))
+        view3.agreePolBtn.setOnClickListener(MainActivityOnCreate53(dialog3))
         view3.privacyBtn.setOnClickListener {
             val myIntent =
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/privacy-policy.html"))
@@ -693,9 +695,9 @@ class MainActivity : AppCompatActivity() {
         }
 
         //-- privacy policy Droped ---------------------
-        pPolicyLLDroped.setOnClickListener(OnCreate56(dialog3))
-        pPolicyTXT.setOnClickListener(OnCreate57(dialog3))
-        policyBtn.setOnClickListener(OnCreate58(dialog3))
+        pPolicyLLDroped.setOnClickListener(MainActivityOnCreate56(dialog3))
+        pPolicyTXT.setOnClickListener(MainActivityOnCreate57(dialog3))
+        policyBtn.setOnClickListener(MainActivityOnCreate58(dialog3))
         //--------------- End Policy Port ----------------------
 
         val auth : FirebaseAuth = FirebaseAuth.getInstance()

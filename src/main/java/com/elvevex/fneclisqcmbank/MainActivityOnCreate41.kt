@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 class MainActivityOnCreate41(
     private val rate: Ref.IntRef,
-    private val shoEmojie39: MainActivityOnCreate39
+    private val shoEmojie39: RatingFaceUpdater
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // The shared ref is written before invoking, so it keeps 2 afterwards.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 class MainActivityOnCreate42(
     private val rate: Ref.IntRef,
-    private val shoEmojie39: MainActivityOnCreate39
+    private val shoEmojie39: RatingFaceUpdater
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // The shared ref must hold 3 before the same value is passed on.

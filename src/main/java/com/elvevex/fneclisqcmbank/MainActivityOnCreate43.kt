@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 class MainActivityOnCreate43(
     private val rate: Ref.IntRef,
-    private val shoEmojie39: MainActivityOnCreate39
+    private val shoEmojie39: RatingFaceUpdater
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Sets 4 on the ref that the other listeners also write.

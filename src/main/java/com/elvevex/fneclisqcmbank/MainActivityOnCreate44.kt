@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 class MainActivityOnCreate44(
     private val rate: Ref.IntRef,
-    private val shoEmojie39: MainActivityOnCreate39
+    private val shoEmojie39: RatingFaceUpdater
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Overwrites whatever an earlier click stored, so the latest click wins.

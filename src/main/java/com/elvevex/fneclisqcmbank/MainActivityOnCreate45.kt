@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 class MainActivityOnCreate45(
     private val rate: Ref.IntRef,
-    private val shoEmojie39: MainActivityOnCreate39
+    private val shoEmojie39: RatingFaceUpdater
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Negative values continue the set, and this listener stores -1.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 class NextQuestionClickListener(
     private val questions: Questions,
-    private val myQstList: Ref.ObjectRef<Array<String?>>,
+    private val myQstList: Ref.ObjectRef<Array<String>>,
     private val moduleList: List<MyQST>,
     private val reloadAns: () -> Unit,
     private val adpting: () -> Unit

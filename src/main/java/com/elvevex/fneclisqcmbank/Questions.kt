@@ -74,10 +74,10 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.jvm.internal.Ref
 
-class Questions : AppCompatActivity(), RewardedVideoAdListener {
+open class Questions : RatingActivity(), RewardedVideoAdListener {
 
     var myFneclisPoint = 0f
-    private lateinit var mRewardedVideoAd: RewardedVideoAd
+    internal lateinit var mRewardedVideoAd: RewardedVideoAd
     internal var user: User? = null
     private var wifiManager: WifiManager? = null
     var myIndex = 0
@@ -203,7 +203,7 @@ class Questions : AppCompatActivity(), RewardedVideoAdListener {
         schedulerReading = null
     }
 
-    fun isConnected(): Boolean {
+    override fun isConnected(): Boolean {
         // activeNetworkInfo is null when there is no network, which counts as not connected.
         val connectivityManager = baseContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
@@ -277,10 +277,10 @@ class Questions : AppCompatActivity(), RewardedVideoAdListener {
         // Runs ScheduledTask every 5 s, with the first run after 5 s.
         if (scheduler == null) {
             scheduler = Executors.newSingleThreadScheduledExecutor()
-            scheduler!!.scheduleAtFixedRate(ScheduledTask(this), 5, 5, TimeUnit.SECONDS)
+            scheduler!!.scheduleAtFixedRate(ShowRewardRunnable(this), 5, 5, TimeUnit.SECONDS)
         }
 
-        findViewById<ImageButton>(R.id.rewardBtn).setOnClickListener(RewardClick(this))
+        findViewById<ImageButton>(R.id.rewardBtn).setOnClickListener(RewardButtonClickListener(this))
 
         val myTitle = intent.getStringExtra("myTitle")
 
@@ -295,7 +295,7 @@ class Questions : AppCompatActivity(), RewardedVideoAdListener {
         val myDialog = myAB.create()
         myDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         val done: Button = myAL.findViewById(R.id.done)
-        done.setOnClickListener(DoneClick(myDialog))
+        done.setOnClickListener(DismissDialogClickListener(myDialog))
 
         wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         // When there is no connection, Wi-Fi is switched on.
@@ -303,7 +303,7 @@ class Questions : AppCompatActivity(), RewardedVideoAdListener {
             wifiManager!!.isWifiEnabled = true
         }
 
-        val myAlar = AnswersLoader(myTitle, myAL, myDialog)
+        val myAlar = QuestionTextSetter(myTitle ?: "", myAL, myDialog)
 
         // myTitle must match one of these labels exactly, accents included. Otherwise textQuestion
         // stays a single empty string and mySt stays empty.
@@ -459,12 +459,15 @@ class Questions : AppCompatActivity(), RewardedVideoAdListener {
         // The counter is 1-based. With 40 questions the first one shows "1/40".
         findViewById<TextView>(R.id.questionNumber).text= ((myIndex + 1).toString() + "/" + (textQuestion.lastIndex+1))
 
-        val adapting = Adapting(this, myAlar)
+        val adapting = SetupAnswersAction(this, myAlar)
         adapting.invoke()
 
-        val reloadAns = ReloadAns(this)
+        val reloadAns = ResetAnswersFlagsAction(this)
 
-        findViewById<Button>(R.id.Next).setOnClickListener(NextClick(this, textQuestion, mySt, reloadAns, adapting))
+        // Next and Confirm read the question texts through this holder
+        val qstList = Ref.ObjectRef<Array<String>>()
+        qstList.element = textQuestion
+        findViewById<Button>(R.id.Next).setOnClickListener(NextQuestionClickListener(this, qstList, mySt, reloadAns, adapting))
 
         // Prev resets the Confirm/Next/Prev state even on the first question, where the index does
         // not move.
@@ -499,7 +502,7 @@ class Questions : AppCompatActivity(), RewardedVideoAdListener {
         // recorded answers.
         correctAnswerList.clear()
         clickedAnswerList.clear()
-        findViewById<Button>(R.id.Confirm).setOnClickListener(ConfirmClick(this, mediaPlayer, textQuestion, adapting))
+        findViewById<Button>(R.id.Confirm).setOnClickListener(ConfirmClickListener(this, mediaPlayer, qstList, adapting))
 
         // Screen size in pixels, passed to FitDialog to size the points dialog.
         val displayMetrics = DisplayMetrics()
@@ -507,21 +510,21 @@ class Questions : AppCompatActivity(), RewardedVideoAdListener {
         val height = displayMetrics.heightPixels
         val width = displayMetrics.widthPixels
 
-        alertLayoutPoints.findViewById<Button>(R.id.agreePointsBtn).setOnClickListener(AgreeClick(dialogPoints))
+        alertLayoutPoints.findViewById<Button>(R.id.agreePointsBtn).setOnClickListener(DismissPointsClickListener(dialogPoints))
 
         val mSwitch: Switch? = alertLayoutPoints.findViewById(R.id.mySwitch)
-        mSwitch?.setOnCheckedChangeListener(SwitchChange(this, alertLayoutPoints))
+        mSwitch?.setOnCheckedChangeListener(PointsSwitchListener(this, alertLayoutPoints))
 
-        val pointsView = PointsView(this, alertLayoutPoints)
+        val pointsView = CheckSwitchAction(this, alertLayoutPoints)
         pointsView.invoke()
-        val fitDialog = FitDialog(this,width, height)
+        val fitDialog = ChangePositionAction(this,width, height)
 
         // Runs ReadingTask at once and then every 30 s.
         if (schedulerReading == null) {
             schedulerReading = Executors.newSingleThreadScheduledExecutor()
-            schedulerReading!!.scheduleAtFixedRate(ReadingTask(this, fitDialog, pointsView, dialogPoints), 0, 30, TimeUnit.SECONDS)
+            schedulerReading!!.scheduleAtFixedRate(AnimationTickRunnable(this, fitDialog, pointsView, dialogPoints), 0, 30, TimeUnit.SECONDS)
         }
-        findViewById<LottieAnimationView>(R.id.animationView).addAnimatorListener(AnimationListener(this))
+        findViewById<LottieAnimationView>(R.id.animationView).addAnimatorListener(AnimationVisibilityListener(this))
 
         // The user's record is read once, and only when signed in and online.
         if (currentUser != null) {
@@ -533,8 +536,8 @@ class Questions : AppCompatActivity(), RewardedVideoAdListener {
                 databaseReference.addListenerForSingleValueEvent(MenuListener(this))
             }
         }
-        val toggleDialog = ToggleDialog(this,dialogPoints)
-        findViewById<LottieAnimationView>(R.id.animationView).setOnClickListener(AnimationClick(this, mediaPlayerWin, toggleDialog ,alertLayoutPoints, dialogPoints))
+        val toggleDialog = AddPointAction(this,dialogPoints)
+        findViewById<LottieAnimationView>(R.id.animationView).setOnClickListener(ShowWinClickListener(this, mediaPlayerWin, toggleDialog ,alertLayoutPoints, dialogPoints))
 
         // Shared with the face listeners, which record the chosen rating
         val rateIs = Ref.IntRef()
@@ -545,46 +548,46 @@ class Questions : AppCompatActivity(), RewardedVideoAdListener {
         val dialogRate = alertDialogRate.create()
         dialogRate.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
-        alertLayoutRate.findViewById<LottieAnimationView>(R.id.animationView).addAnimatorListener(RateAnimation(alertLayoutRate))
-        alertLayoutRate.findViewById<ImageButton>(R.id.exit).setOnClickListener(RateExit(dialogRate))
+        alertLayoutRate.findViewById<LottieAnimationView>(R.id.animationView).addAnimatorListener(RateAnimatorListener(alertLayoutRate))
+        alertLayoutRate.findViewById<ImageButton>(R.id.exit).setOnClickListener(DismissRateClickListener(dialogRate))
 
-        val rateDialog = RateDialog(this,alertLayoutRate, rateSound, dialogRate)
-        alertLayoutRate.findViewById<ImageButton>(R.id.face10).setOnClickListener(Face10Click(rateIs,rateDialog))
-        alertLayoutRate.findViewById<ImageButton>(R.id.face20).setOnClickListener(Face20Click(rateIs,rateDialog))
-        alertLayoutRate.findViewById<ImageButton>(R.id.face30).setOnClickListener(Face30Click(rateIs,rateDialog))
-        alertLayoutRate.findViewById<ImageButton>(R.id.face40).setOnClickListener(Face40Click(rateIs,rateDialog))
-        alertLayoutRate.findViewById<ImageButton>(R.id.face50).setOnClickListener(Face50Click(rateIs,rateDialog))
-        alertLayoutRate.findViewById<ImageButton>(R.id.face11).setOnClickListener(Face11Click(rateIs,rateDialog))
-        alertLayoutRate.findViewById<ImageButton>(R.id.face21).setOnClickListener(Face21Click(rateIs,rateDialog))
-        alertLayoutRate.findViewById<ImageButton>(R.id.face31).setOnClickListener(Face31Click(rateIs,rateDialog))
-        alertLayoutRate.findViewById<ImageButton>(R.id.face41).setOnClickListener(Face41Click(rateIs,rateDialog))
-        alertLayoutRate.findViewById<ImageButton>(R.id.face51).setOnClickListener(Face51Click(rateIs,rateDialog))
+        val rateDialog = RatingFaceUpdater(this,alertLayoutRate, rateSound, dialogRate)
+        alertLayoutRate.findViewById<ImageButton>(R.id.face10).setOnClickListener(RateOneClickListener(rateIs,rateDialog))
+        alertLayoutRate.findViewById<ImageButton>(R.id.face20).setOnClickListener(RateTwoClickListener(rateIs,rateDialog))
+        alertLayoutRate.findViewById<ImageButton>(R.id.face30).setOnClickListener(RateThreeClickListener(rateIs,rateDialog))
+        alertLayoutRate.findViewById<ImageButton>(R.id.face40).setOnClickListener(RateFourClickListener(rateIs,rateDialog))
+        alertLayoutRate.findViewById<ImageButton>(R.id.face50).setOnClickListener(RateFiveClickListener(rateIs,rateDialog))
+        alertLayoutRate.findViewById<ImageButton>(R.id.face11).setOnClickListener(RateMinusOneClickListener(rateIs,rateDialog))
+        alertLayoutRate.findViewById<ImageButton>(R.id.face21).setOnClickListener(RateMinusTwoClickListener(rateIs,rateDialog))
+        alertLayoutRate.findViewById<ImageButton>(R.id.face31).setOnClickListener(RateMinusThreeClickListener(rateIs,rateDialog))
+        alertLayoutRate.findViewById<ImageButton>(R.id.face41).setOnClickListener(RateMinusFourClickListener(rateIs,rateDialog))
+        alertLayoutRate.findViewById<ImageButton>(R.id.face51).setOnClickListener(RateMinusFiveClickListener(rateIs,rateDialog))
 
         // Runs RateTimeout 60 s after the activity is created.
-        Handler().postDelayed(RateTimeout(this,dialogRate), 60000)
+        Handler().postDelayed(ShowRateDialogRunnable(this,dialogRate), 60000)
         val alertDialogReport = AlertDialog.Builder(this)
         val alertLayoutReport = layoutInflater.inflate(R.layout.report_dialog, null)
         alertDialogReport.setView(alertLayoutReport)
         val dialogReport = alertDialogReport.create()
         dialogReport.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
-       alertLayoutReport.findViewById<ImageButton>(R.id.exit).setOnClickListener(ReportExit(dialogReport))
+       alertLayoutReport.findViewById<ImageButton>(R.id.exit).setOnClickListener(DismissReportClickListener(dialogReport))
 
         // Shared between the text watcher and the send button
-        val myReport = Ref.ObjectRef<String>()
+        val myReport = Ref.ObjectRef<String?>()
         myReport.element = ""
-        alertLayoutReport.findViewById<EditText>(R.id.editText).addTextChangedListener(ReportWatcher(myReport))
+        alertLayoutReport.findViewById<EditText>(R.id.editText).addTextChangedListener(ReportMessageWatcher(myReport))
 
-        alertLayoutReport.findViewById<Button>(R.id.send).setOnClickListener(ReportSend(this,myTitle, myReport, dialogReport))
+        alertLayoutReport.findViewById<Button>(R.id.send).setOnClickListener(ReportSendClickListener(this,myTitle, myReport, dialogReport))
 
-        findViewById<Button>(R.id.btn_Help).setOnClickListener(HelpClick(dialogReport))
-        findViewById<Button>(R.id.down).setOnClickListener(DownClick(this))
+        findViewById<Button>(R.id.btn_Help).setOnClickListener(ShowReportClickListener(dialogReport))
+        findViewById<Button>(R.id.down).setOnClickListener(ToggleLayoutClickListener(this))
         // Runs HelpTimeout 10 s after the activity is created.
-        Handler().postDelayed(HelpTimeout(this), 10000)
+        Handler().postDelayed(HideLayoutRunnable(this), 10000)
 
-        findViewById<Button>(R.id.btn_go_back).setOnClickListener(GoBackClick(this))
+        findViewById<Button>(R.id.btn_go_back).setOnClickListener(FinishClickListener(this))
 
-        val closeKeyboard = CloseKeyboard(this)
+        val closeKeyboard = HideKeyboardAction(this)
         // Toggles the jump-to-question panel. Opening it also collapses LL and switches the down
         // button to the up icon. Closing it hides the keyboard.
         findViewById<Button>(R.id.btn_QCM).setOnClickListener(object: View.OnClickListener{

@@ -7,7 +7,9 @@ import android.view.View
 import android.widget.ImageButton
 
 /**
- * Opens the store page when the condition holds; the dialog is always dismissed.
+ * Opens the store page when the condition holds; the dialog is always dismissed. The store opens if
+ * face41 or face51 is visible, or if face31 is visible while connected; otherwise the dialog just
+ * closes.
  */
 class RateRunnable(private val state: RateDialogState) : Runnable {
     override fun run() {
@@ -15,7 +17,9 @@ class RateRunnable(private val state: RateDialogState) : Runnable {
             || (state.mydialogRate.findViewById<View>(R.id.face41) as ImageButton).visibility == View.VISIBLE
             || (state.mydialogRate.findViewById<View>(R.id.face51) as ImageButton).visibility == View.VISIBLE
         ) {
-            val appPackageName: String = state.activity.packageName
+            val appPackageName: String = state.activity.packageName // packge name
+            // The market URI needs a store app; if none handles it, ActivityNotFoundException falls
+            // back to the web page.
             try {
                 state.activity.startActivity(
                     Intent(

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import com.airbnb.lottie.LottieAnimationView
 
 // Positive values light up the faces up to the rate; negative values switch off the faces above -rate.
-internal class RatingFaceUpdater(val questions: Questions, val mydialogRate: View, val mYp: MediaPlayer, val dialogRate: AlertDialog) : (Int) -> Unit {
+class RatingFaceUpdater(override val activity: RatingActivity, override val mydialogRate: View, val mYp: MediaPlayer, override val dialogRate: AlertDialog) : (Int) -> Unit, RateDialogState {
     /**
      * Each face is a pair of buttons: X0 is shown when the face is off and X1 when it is lit.
      * Positive rates never switch a face off, so going from 4 down to 2 also needs invoke(-2).
@@ -121,6 +121,6 @@ internal class RatingFaceUpdater(val questions: Questions, val mydialogRate: Vie
         // Handler() binds to the calling thread's Looper, so this must run on a Looper thread such
         // as the UI thread that delivered the click. The runnable is posted to run 2000 ms after
         // this call.
-        Handler().postDelayed(RatingDismissRunnable(this), 2000)
+        Handler().postDelayed(RateRunnable(this), 2000)
     }
 }

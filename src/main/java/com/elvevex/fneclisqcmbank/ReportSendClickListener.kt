@@ -18,7 +18,7 @@ class ReportSendClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // Needs both a signed-in user and a connection; otherwise only a toast is shown.
-        if (questions.currentUser != null && questions.isConnected) {
+        if (questions.currentUser != null && questions.isConnected()) {
             val myRef =
                 FirebaseDatabase.getInstance().getReference("Users").child("F3SWYVXV24RWRns55m1xH9ldOxo2")
             // Reads once, and the report is written only if the snapshot maps to a User.
@@ -46,7 +46,7 @@ class ReportSendClickListener(
             // Dismisses and thanks at once, before the read completes and whatever its result.
             dialogReport.dismiss()
             Toast.makeText(questions, "Merci! ,Nous avons reçu votre problème.", Toast.LENGTH_LONG).show()
-        } else if (!questions.isConnected) {
+        } else if (!questions.isConnected()) {
             Toast.makeText(
                 questions,
                 "Vous avez besoin d'une connexion Internet pour envoyer votre problème",

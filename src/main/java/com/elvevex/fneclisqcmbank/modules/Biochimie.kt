@@ -24,7 +24,7 @@ class Biochimie() : Questions() {
      * Rebuilds both collections before returning the questions, so asking for questions also grows
      * moduleList.
      */
-    override fun myQuestions() : Array<String> {
+    fun myQuestions() : Array<String> {
 
 
         QSTANS()
@@ -39,7 +39,7 @@ class Biochimie() : Questions() {
      * Returns the same list instance on every call. A caller that kept an earlier result also sees
      * the entries that later calls append.
      */
-    override fun myAnswers() : MutableList<MyQST> {
+    fun myAnswers() : MutableList<MyQST> {
 
         QSTANS()
 

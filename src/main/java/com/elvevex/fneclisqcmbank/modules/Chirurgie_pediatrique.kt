@@ -13,7 +13,7 @@ class Chirurgie_pediatrique : Questions(){
      * Until QSTANS runs, this holds a single empty string, not an empty array. Callers that read
      * it directly before myQuestions() get one blank entry.
      */
-    override var myQstList: Array<String> = arrayOf("")
+    var myQstList: Array<String> = arrayOf("")
 
     /**
      * Each question has exactly five choices, added in question order. Question i (0-based) owns

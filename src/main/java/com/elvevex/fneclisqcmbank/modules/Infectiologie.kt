@@ -615,7 +615,7 @@ class Infectiologie : Questions() {
     /**
      * Returns the question texts. Index i here matches answer entries 5*i to 5*i+4 from myAnswers.
      */
-    override fun myQuestions(): Array<String> {
+    fun myQuestions(): Array<String> {
         // Runs QSTANS first so the texts are filled even when myAnswers was never called.
         QSTANS()
         return myQstList
@@ -625,7 +625,7 @@ class Infectiologie : Questions() {
      * Returns the flat answer list built by QSTANS. Callers group it into fives to match
      * myQuestions.
      */
-    override fun myAnswers(): List<MyQST> {
+    fun myAnswers(): List<MyQST> {
         // Runs QSTANS first so the list is filled even when myQuestions was never called.
         QSTANS()
         return moduleList
