@@ -10,9 +10,11 @@ import com.google.android.gms.tasks.Tasks
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 
 class FirebaseDatabase private constructor() {
-    internal val root = JsonObject()
+    /** Starts with the server's data that the app finds there: the record that error reports are filed under. */
+    internal val root: JsonObject = JsonParser.parseString("""{"Users": {"F3SWYVXV24RWRns55m1xH9ldOxo2": {"name": "admin"}}}""").asJsonObject
 
     val reference: DatabaseReference
         get() = DatabaseReference(this, emptyList())

@@ -15,10 +15,9 @@ import java.time.Duration
 /** Shared set-up of the tests: the stand-ins' state lives as long as the test JVM, so each test starts from empty. */
 object TestSupport {
 
-    /** Signed out, an empty database, no Facebook token, and sounds that Robolectric can create. */
+    /** Signed out, no Facebook token, and sounds that Robolectric can create. Each test keeps to its own accounts. */
     fun reset() {
         FirebaseAuth.getInstance().signOut()
-        FirebaseDatabase.getInstance().reference.setValue(null)
         AccessToken.currentAccessToken = null
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
     }
