@@ -165,9 +165,9 @@ class LoginActivity : AppCompatActivity() {
         // Selected gender
         val radioGrp: RadioGroup = findViewById(R.id.radioGrp)
         // A button must already be checked when the layout is inflated. With none checked, the id
-        // is -1 and this non-null lookup fails. The object captured is the button checked at this
-        // moment.
-        val gender: RadioButton = findViewById( radioGrp.checkedRadioButtonId )
+        // is -1 and this non-null lookup fails. The listener keeps it the button checked now.
+        var gender: RadioButton = findViewById( radioGrp.checkedRadioButtonId )
+        radioGrp.setOnCheckedChangeListener { _, checkedId -> gender = findViewById(checkedId) }
 
         //Login Btn Function
        val loginBtnFun = { clickedBtn : String ->
@@ -573,7 +573,7 @@ class LoginActivity : AppCompatActivity() {
                     mDatabase = FirebaseDatabase.getInstance().reference
 
                     // Phone users get a fixed email string and zeroed numeric fields here. gender
-                    // is the radio button captured in onCreate.
+                    // is the radio button checked in radioGrp.
                     this.user = User(userName, "email@gmail.com", gender.text.toString(), 0.0f, 0.0f, 0.0f, 0.0f, "", "", IsSameDay().isTheDay())
                     val mDatabase = FirebaseDatabase.getInstance().getReference("Users")
                     // Keyed by the auth uid under "Users". setValue replaces whatever record is

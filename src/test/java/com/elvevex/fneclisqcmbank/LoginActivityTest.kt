@@ -188,10 +188,11 @@ class LoginActivityTest {
         assertNull(shadowOf(login).nextStartedActivity)
         val uid = auth.currentUser!!.uid
         login.type(R.id.userName, "Nadia")
+        login.tap(R.id.radioFemme)
         login.tap(R.id.namingUser)
         TestSupport.idle()
         assertEquals("Phone", startedBy(login, MainActivity::class.java).getStringExtra("Methode"))
-        assertEquals(User("Nadia", "email@gmail.com", "Homme", 0f, 0f, 0f, 0f, "", "", today()),
+        assertEquals(User("Nadia", "email@gmail.com", "Femme", 0f, 0f, 0f, 0f, "", "", today()),
             TestSupport.read("Users/$uid", User::class.java))
     }
 

@@ -95,7 +95,7 @@ class RegisterActivityTest {
         assertNull(shadowOf(register).nextStartedActivity)
         assertFalse(register.isFinishing)
         assertFalse(register.shown(R.id.progressRL))
-        assertNull(TestSupport.read("Users", Map::class.java))
+        assertNull(auth.currentUser)
     }
 
     @Test
