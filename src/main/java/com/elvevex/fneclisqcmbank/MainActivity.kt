@@ -58,7 +58,7 @@ open class MainActivity : RatingActivity() {
     internal var user : User? = null
     lateinit var mAuth: FirebaseAuth
     internal lateinit var mInterstitialAd: InterstitialAd
-    // Created once in onCreate and shut down in onStop; null means no repeating task is running.
+    // Created in onStart and shut down in onStop; null means no repeating task is running.
     private var scheduler: ScheduledExecutorService? = null
     private var wifiManager: WifiManager? = null
     // Days on which isTheSameDay has already counted a visit; loaded from and saved to preferences
@@ -69,7 +69,7 @@ open class MainActivity : RatingActivity() {
     var myFirstDayReg : String = ""
 
     // shutdownNow interrupts the 5-second repeating task so it never runs while the activity is
-    // stopped. Setting the field to null lets a later onCreate build a fresh executor, because a
+    // stopped. Setting the field to null lets the next onStart build a fresh executor, because a
     // shut-down executor cannot accept new tasks.
     override fun onStop() {
         super.onStop()
@@ -271,12 +271,6 @@ open class MainActivity : RatingActivity() {
                 // Code to be executed when the interstitial ad is closed.
                 mInterstitialAd.loadAd(AdRequest.Builder().build())
             }
-        }
-        if (scheduler == null) {
-            scheduler = Executors.newSingleThreadScheduledExecutor()
-            // First run 5 seconds after creation, then every 5 seconds on a background thread,
-            // until onStop.
-            scheduler!!.scheduleAtFixedRate(MainActivityOnCreate4(this), 5, 5, TimeUnit.SECONDS)
         }
         wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         // Tries to turn Wi-Fi on when there is no active network. From API 29 on, this setter has
@@ -719,6 +713,12 @@ open class MainActivity : RatingActivity() {
     //======================== OnStart ===================================================================================================
     override fun onStart() {
         super.onStart()
+        if (scheduler == null) {
+            scheduler = Executors.newSingleThreadScheduledExecutor()
+            // First run 5 seconds after each start, then every 5 seconds on a background thread,
+            // until onStop.
+            scheduler!!.scheduleAtFixedRate(MainActivityOnCreate4(this), 5, 5, TimeUnit.SECONDS)
+        }
 
         // Runs before onResume. A signed-out user is sent to login, and this activity is finished
         // so it is not left on the back stack.
