@@ -18,8 +18,8 @@ class NextQuestionClickListener(
         questions.findViewById<View>(R.id.Next).visibility = View.GONE
         questions.findViewById<View>(R.id.Prev).visibility = View.GONE
 
-        // Method to add questions options
-        if (questions.myIndex >= myQstList.element.size - 1 || questions.myEndI > moduleList.size - 1) {
+        // Method to add questions options; the next question needs five more options in the bank.
+        if (questions.myIndex >= myQstList.element.size - 1 || questions.myEndI + 5 > moduleList.size - 1) {
             // Do nothing
         } else {
             // The options added are myStartI..myEndI inclusive, read after myStartEnd(false).

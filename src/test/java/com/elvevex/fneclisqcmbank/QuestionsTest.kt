@@ -235,6 +235,17 @@ class QuestionsTest {
     }
 
     @Test
+    fun nextStaysWhereTheBankHasNoFiveOptionsForTheNextQuestion() {
+        val questions = start("Epidémiologie")
+        val last = Epidemiologie().myQuestions().size
+        assertTrue(Epidemiologie().myAnswers().size < 5 * last)
+        questions.jumpTo((last - 1).toString())
+        questions.click(R.id.Confirm)
+        questions.click(R.id.Next)
+        assertEquals("${last - 1}/$last", questions.text(R.id.questionNumber))
+    }
+
+    @Test
     fun aQuestionWithAClinicalCaseShowsItAndDoneClosesIt() {
         val questions = start("Endocrinologie")
         questions.jumpTo("12")
