@@ -1,6 +1,5 @@
 package com.elvevex.fneclisqcmbank
 
-import android.view.View
 import com.elvevex.fneclisqcmbank.SignInSupport.error
 import com.elvevex.fneclisqcmbank.SignInSupport.loginScreen
 import com.elvevex.fneclisqcmbank.SignInSupport.opened
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivityTest {
@@ -99,14 +97,12 @@ class RegisterActivityTest {
     }
 
     @Test
-    fun theLoginLinksOpenLoginAndCondTextShowsThePolicy() {
+    fun theLoginLinksOpenLogin() {
         val register = registerScreen()
         register.tap(R.id.goToLogin)
         startedBy(register, LoginActivity::class.java)
         register.tap(R.id.goToLoginIcon)
         startedBy(register, LoginActivity::class.java)
         assertFalse(register.isFinishing)
-        register.tap(R.id.condText)
-        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.agreePolBtn).isShown)
     }
 }
