@@ -39,17 +39,12 @@ class DatabaseReference internal constructor(private val database: FirebaseDatab
     /** Stores an object field by field, so each child can later be read or written alone; null removes the node. */
     fun setValue(value: Any?): Task<Void> {
         val element = FirebaseDatabase.gson.toJsonTree(value)
-        if (path.isEmpty()) {
-            database.root.keySet().toList().forEach { database.root.remove(it) }
-            if (element.isJsonObject) element.asJsonObject.entrySet().forEach { database.root.add(it.key, it.value) }
-        } else {
-            var node = database.root
-            for (key in path.dropLast(1)) {
-                val next = node.get(key)
-                node = if (next != null && next.isJsonObject) next.asJsonObject else JsonObject().also { node.add(key, it) }
-            }
-            if (element.isJsonNull) node.remove(path.last()) else node.add(path.last(), element)
+        var node = database.root
+        for (key in path.dropLast(1)) {
+            val next = node.get(key)
+            node = if (next != null && next.isJsonObject) next.asJsonObject else JsonObject().also { node.add(key, it) }
         }
+        if (element.isJsonNull) node.remove(path.last()) else node.add(path.last(), element)
         return Tasks.forResult(null)
     }
 
