@@ -626,20 +626,20 @@ open class Questions : RatingActivity(), RewardedVideoAdListener {
 
         findViewById<TextView>(R.id.done_btn).setOnClickListener(object: View.OnClickListener{
             override fun onClick(v: View?) {
-                // Converts the 1-based number typed by the user into an index. Typing 3 gives 2.
-                qcmNumber.element -= 1
+                // Converts the 1-based number typed into an index; the shared number stays as typed. Typing 3 gives 2.
+                val index = qcmNumber.element - 1
                 // Only 1..N is accepted, where N is the number of questions. The message shows
                 // that range in 1-based numbers.
-                if (qcmNumber.element < 0 || qcmNumber.element > textQuestion.lastIndex) {
+                if (index < 0 || index > textQuestion.lastIndex) {
                     Toast.makeText(this@Questions, "les QCM sont confinés entre 1 et "+(textQuestion.lastIndex+1)+"." ,Toast.LENGTH_LONG).show()
                 } else {
                     // myStartEnd(false) starts the block at myLastIndex, so setting it to index*5
                     // first jumps straight to that question's options. For example, index 2 gives
                     // options 10..14.
-                    myLastIndex = qcmNumber.element * 5
+                    myLastIndex = index * 5
                     myStartEnd(false)
                     optionsList.clear()
-                    myIndex = qcmNumber.element
+                    myIndex = index
                     findViewById<TextView>(R.id.questionIs).text = textQuestion[myIndex]
                     findViewById<TextView>(R.id.questionNumber).text= ((myIndex + 1).toString() + "/" + (textQuestion.lastIndex+1))
                     if (findViewById<TextView>(R.id.questionNumber).visibility != View.VISIBLE) {

@@ -217,8 +217,12 @@ class QuestionsTest {
         for (number in listOf("0", "61")) {
             ShadowToast.reset()
             questions.jumpTo(number)
-            assertEquals("les QCM sont confinés entre 1 et 60.", ShadowToast.getTextOfLatestToast())
-            assertEquals("1/60", questions.text(R.id.questionNumber))
+            // A second press of done_btn reads the same typed number again.
+            for (press in 1..2) {
+                if (press == 2) { ShadowToast.reset(); questions.click(R.id.done_btn) }
+                assertEquals("les QCM sont confinés entre 1 et 60.", ShadowToast.getTextOfLatestToast())
+                assertEquals("1/60", questions.text(R.id.questionNumber))
+            }
         }
         questions.jumpTo("60")
         assertEquals("60/60", questions.text(R.id.questionNumber))
