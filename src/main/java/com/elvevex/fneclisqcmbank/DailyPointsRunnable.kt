@@ -40,7 +40,7 @@ class DailyPointsRunnable(
                 dialogPoints.show()
                 mYpWin.start()
                 // Records today so a later run on the same day skips the award.
-                activity.saveFirstDayReg(myFirstDay.element)
+                activity.saveFirstDayReg(IsSameDay().isTheDay())
             }
         }
     }
