@@ -69,6 +69,8 @@ class DatabaseReference internal constructor(private val database: FirebaseDatab
 
 class DataSnapshot internal constructor(private val value: JsonElement?) {
 
+    fun exists(): Boolean = value != null && !value.isJsonNull
+
     /** Builds the object back from the stored fields; null where nothing is stored. */
     fun <T> getValue(valueType: Class<T>): T? =
         if (value == null || value.isJsonNull) null else FirebaseDatabase.gson.fromJson(value, valueType)

@@ -518,8 +518,9 @@ class LoginActivity : AppCompatActivity() {
     }
 
     /**
-     * Returns true only when it starts writing a new user record. It returns false when nobody is
-     * signed in, when the uid matches the one stored on this device, or when isUsed is set.
+     * Returns true only when it starts the write of a new user record, made when no record is
+     * there yet. It returns false when nobody is signed in, when the uid matches the one stored on
+     * this device, or when isUsed is set.
      */
     fun phoneSignIn(gender: RadioButton) : Boolean
     {
@@ -576,9 +577,13 @@ class LoginActivity : AppCompatActivity() {
                     // is the radio button checked in radioGrp.
                     this.user = User(userName, "email@gmail.com", gender.text.toString(), 0.0f, 0.0f, 0.0f, 0.0f, "", "", IsSameDay().isTheDay())
                     val mDatabase = FirebaseDatabase.getInstance().getReference("Users")
-                    // Keyed by the auth uid under "Users". setValue replaces whatever record is
-                    // already at that key.
-                    mDatabase.child(FirebaseAuth.getInstance().currentUser!!.uid).setValue(this.user)
+                    val newUser = this.user
+                    // Keyed by the auth uid under "Users". The record is written only when no
+                    // record is already at that key.
+                    mDatabase.child(user.uid).addListenerForSingleValueEvent(object : ValueEventListener {
+                        override fun onDataChange(snapshot: DataSnapshot) {
+                            if (snapshot.exists()) return
+                    mDatabase.child(FirebaseAuth.getInstance().currentUser!!.uid).setValue(newUser)
                         .addOnCompleteListener { task->
                             if(task.isSuccessful)
                             {
@@ -589,6 +594,9 @@ class LoginActivity : AppCompatActivity() {
                                 Toast.makeText(this@LoginActivity.applicationContext, "Echec! ", Toast.LENGTH_LONG).show()
                             }
                         }
+                        }
+                        override fun onCancelled(databaseError: DatabaseError) {}
+                    })
 
                     // Hidden before the write finishes; the outcome shows only through the toasts
                     // above.
@@ -658,8 +666,10 @@ class LoginActivity : AppCompatActivity() {
                         isMember = false
                         if (myCase == 2)
                         {
-                            // An existing account in code step 2 gets a fresh code sent.
-                            resendVerificationCode(phoneNumber.toString(), mResendToken)
+                            // An existing account in code step 2 goes on to MainActivity.
+                            val intent = Intent(this@LoginActivity, MainActivity::class.java)
+                            intent.putExtra("Methode", "Phone")
+                            startActivity(intent)
                             findViewById<EditText>(R.id.userCode).visibility = View.VISIBLE
                             phoneNumberTxt?.visibility = View.GONE
                             findViewById<EditText>(R.id.userCode)?.hint = "Entrer le code de vérification"
@@ -678,6 +688,14 @@ class LoginActivity : AppCompatActivity() {
                 }
                 else
                 {
+                    if (myCase == 3)
+                    {
+                        myCase = 2
+                        mLoginbtn.text = getString(R.string.verify_code)
+                        findViewById<TextView>(R.id.forgotPass).visibility = View.VISIBLE
+                        findViewById<EditText>(R.id.userCode).visibility = View.VISIBLE
+                        findViewById<RelativeLayout>(R.id.UserNameRL).visibility = View.GONE
+                    }
                     if (task.exception is FirebaseAuthInvalidCredentialsException)
                     {
                         // Only invalid-credential failures are shown; other failures give no
@@ -733,7 +751,7 @@ class LoginActivity : AppCompatActivity() {
         mCallbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
             override fun onCodeAutoRetrievalTimeOut(s: String) {
                 dismissProgressDialog()
-                notifyUserAndRetry("Délai de récupération automatique du code expiré. Réessayez SVP!")
+                showToast("Délai de récupération automatique du code expiré. Réessayez SVP!")
             }
 
             // This can fire without the user typing the code, for instance on automatic SMS
