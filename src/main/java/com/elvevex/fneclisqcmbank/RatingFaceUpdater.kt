@@ -13,6 +13,7 @@ import com.airbnb.lottie.LottieAnimationView
 
 // Positive values light up the faces up to the rate; negative values switch off the faces above -rate.
 class RatingFaceUpdater(override val activity: RatingActivity, override val mydialogRate: View, val mYp: MediaPlayer, override val dialogRate: AlertDialog) : (Int) -> Unit, RateDialogState {
+    private var rateHandler: Handler? = null
     /**
      * Each face is a pair of buttons: X0 is shown when the face is off and X1 when it is lit.
      * Positive rates never switch a face off, so going from 4 down to 2 also needs invoke(-2).
@@ -120,7 +121,9 @@ class RatingFaceUpdater(override val activity: RatingActivity, override val mydi
         mYp.start()
         // Handler() binds to the calling thread's Looper, so this must run on a Looper thread such
         // as the UI thread that delivered the click. The runnable is posted to run 2000 ms after
-        // this call.
-        Handler().postDelayed(RateRunnable(this), 2000)
+        // this call, in place of one an earlier tap left pending.
+        rateHandler?.removeCallbacksAndMessages(null)
+        rateHandler = Handler()
+        rateHandler!!.postDelayed(RateRunnable(this), 2000)
     }
 }
