@@ -199,6 +199,7 @@ class RegisterActivity : AppCompatActivity() {
                     val rTxt =  findViewById<TextView>(R.id.myRegistrationText)
                     // The address comes from the signed-in user, not from the form field.
                     rTxt.text = "Email de vérification envoyé à " + firebaseUser.email
+                    Toast.makeText(applicationContext, rTxt.text, Toast.LENGTH_LONG).show()
                 }else
                     Toast.makeText(applicationContext, "Échec d'envoi du courrier électronique de vérification.", Toast.LENGTH_LONG).show()
             })
@@ -232,7 +233,7 @@ class RegisterActivity : AppCompatActivity() {
                     val reference: DatabaseReference = FirebaseDatabase.getInstance().getReference("Users")
 
                     // The record is keyed by the new account's uid under "Users". This inner task
-                    // shadows the outer one, and only its success path is handled.
+                    // shadows the outer one; a failure is reported and the overlay dismissed.
                     reference.child(FirebaseAuth.getInstance().currentUser!!.uid).setValue(user).addOnCompleteListener(OnCompleteListener { task ->
                         if (task.isSuccessful) {
                             Toast.makeText(this, "Enregistré avec succès", Toast.LENGTH_LONG).show()
@@ -248,6 +249,9 @@ class RegisterActivity : AppCompatActivity() {
                             // Finishing removes this screen, so Back from MainActivity does not
                             // return to registration.
                             finish()
+                        } else {
+                            Toast.makeText(applicationContext, "Echec! \n " + task.exception, Toast.LENGTH_LONG).show()
+                            dismissProgressDialog()
                         }
                     })
                 } else { // else, if user registration fails,
