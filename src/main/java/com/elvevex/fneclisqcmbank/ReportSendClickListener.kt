@@ -39,13 +39,15 @@ class ReportSendClickListener(
 
                         myRef.child("memberErrors").updateChildren(error)
                     }
+                    Toast.makeText(questions, "Merci! ,Nous avons reçu votre problème.", Toast.LENGTH_LONG).show()
                 }
 
-                override fun onCancelled(databaseError: DatabaseError) {}
+                override fun onCancelled(databaseError: DatabaseError) {
+                    Toast.makeText(questions, "Erreur!, réessayer SVP!", Toast.LENGTH_LONG).show()
+                }
             })
-            // Dismisses and thanks at once, before the read completes and whatever its result.
+            // Dismisses at once; the thanks is shown only once the read completes.
             dialogReport.dismiss()
-            Toast.makeText(questions, "Merci! ,Nous avons reçu votre problème.", Toast.LENGTH_LONG).show()
         } else if (!questions.isConnected()) {
             Toast.makeText(
                 questions,
