@@ -19,6 +19,7 @@ class Splash : AppCompatActivity() {
     // second time.
     var cliCked = false
     private var wifiManager: WifiManager? = null
+    private val handler = Handler()
 
     private val isConnected: Boolean
         get() {
@@ -58,7 +59,7 @@ class Splash : AppCompatActivity() {
         }
 
         // Go to the main screen automatically unless the user already skipped the splash
-        Handler().postDelayed(object: Runnable{
+        handler.postDelayed(object: Runnable{
             override fun run(){
                 // Runs 6000 ms after onCreate.
                 if (!cliCked) {
@@ -67,5 +68,10 @@ class Splash : AppCompatActivity() {
                 }
             }
         }, 6000L)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
