@@ -15,17 +15,18 @@ class Anatomie_Normale : Questions() {
      */
     var myQstList = arrayOf("")
     /**
-     * The reference is fixed but the contents are not. QSTANS appends to this list and nothing
-     * here ever clears it, so it grows by 335 entries on every call.
+     * The reference is fixed but the contents are not. QSTANS clears this list and refills it,
+     * so it holds 335 entries after every call.
      */
     val moduleList: MutableList<MyQST> = mutableListOf()
 
     /**
-     * Rebuilds the prompts and appends all propositions in one pass. myQstList is reassigned, so
-     * it stays at 67. moduleList only grows: after n calls it holds n × 335 entries, and entry 5i
-     * still lines up with prompt i only within the first 335.
+     * Rebuilds the prompts and all propositions in one pass. myQstList is reassigned, so
+     * it stays at 67. moduleList is cleared first, so it always holds 335 entries, and entry 5i
+     * lines up with prompt i.
      */
     fun QSTANS() {
+        moduleList.clear()
 
         // The order of this array is the key into moduleList: index i reads entries 5i..5i+4.
         // Several prompt texts repeat word for word, for example the "appareil circulatoire"
@@ -552,9 +553,9 @@ class Anatomie_Normale : Questions() {
     }
 
     /**
-     * Runs QSTANS again before returning, so each call also appends another 335 entries to
-     * moduleList. Calling this and then myAnswers leaves 670 entries behind, while this array
-     * still holds 67.
+     * Runs QSTANS again before returning, so each call also rebuilds the 335 entries of
+     * moduleList. Calling this and then myAnswers leaves 335 entries behind, while this array
+     * holds 67.
      */
     fun myQuestions(): Array<String> {
         QSTANS()
@@ -563,9 +564,9 @@ class Anatomie_Normale : Questions() {
 
     /**
      * Runs QSTANS again, then returns the same list object each time, typed as a read-only List. A
-     * caller holding the result of an earlier call sees the later appends. For example, two calls
-     * on a new instance give a list of 670 entries, and the first reference now shows 670 too.
-     * Only the first 335 entries pair with the prompts by index 5i.
+     * caller holding the result of an earlier call sees the list refilled. For example, two calls
+     * on a new instance give a list of 335 entries, and the first reference shows 335 too.
+     * All 335 entries pair with the prompts by index 5i.
      */
     fun myAnswers(): List<MyQST> {
         QSTANS()
