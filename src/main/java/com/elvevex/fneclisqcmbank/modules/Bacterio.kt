@@ -21,10 +21,11 @@ class Bacterio : Questions() {
     val moduleList: MutableList<MyQST> = ArrayList()
 
     /**
-     * Fills both collections. myQstList is replaced on each call; moduleList is appended to, so
-     * after n calls it holds n × 30 entries.
+     * Fills both collections. myQstList is replaced on each call; moduleList is cleared and
+     * refilled, so after any number of calls it holds 30 entries.
      */
     fun QSTANS() {
+        moduleList.clear()
         // 6 prompts, so exactly 5 × 6 = 30 add calls below.
         myQstList = arrayOf(
             "Concernant la coloration de Gram et la paroi bactérienne :",
@@ -81,7 +82,7 @@ class Bacterio : Questions() {
     }
 
     /**
-     * Runs QSTANS before returning, appending another 30 entries each time, and returns the field
+     * Runs QSTANS before returning, refilling the same 30 entries each time, and returns the field
      * itself rather than a copy.
      */
     fun myAnswers(): List<MyQST> {
