@@ -14,15 +14,14 @@ class Biochimie() : Questions() {
      */
     var myQstList= arrayOf("")
     /**
-     * Only ever appended to, never cleared. Both overrides call QSTANS, so every call to either
-     * one adds another 300 entries (60 questions × 5 options). After one call to each, the list
-     * holds 600, and the second 300 repeat the first.
+     * Cleared and refilled by QSTANS. Both overrides call QSTANS, so after a call to either one
+     * the list holds 300 entries (60 questions × 5 options).
      */
     val moduleList = mutableListOf<MyQST>()
 
     /**
-     * Rebuilds both collections before returning the questions, so asking for questions also grows
-     * moduleList.
+     * Rebuilds both collections before returning the questions, so asking for questions also
+     * rebuilds moduleList.
      */
     fun myQuestions() : Array<String> {
 
@@ -54,7 +53,8 @@ class Biochimie() : Questions() {
      * up with the wrong options.
      */
     fun QSTANS() {
-        // Replaced wholesale on each call, unlike moduleList. It holds 60 entries, indices 0 to
+        moduleList.clear()
+        // Replaced wholesale on each call, as moduleList is rebuilt below. It holds 60 entries, indices 0 to
         // 59, and the blank lines inside the literal only separate groups. The text at index 10
         // appears again at index 50, so a question is identified by its position, not its text.
         myQstList = arrayOf(
@@ -563,8 +563,8 @@ class Biochimie() : Questions() {
         // block leaves the other unchanged.
         moduleList.add(MyQST("baisse du tau  sanguin de glucagon", false, "b."))
         moduleList.add(MyQST("baisse de la sécrétion d'insuline", true, "c."))
-        moduleList.add(MyQST("augmentation du tau  sérique d'adrénaline", false, "d."))
-        moduleList.add(MyQST("diminution de la lipolyse dans l'adipocyte", true, "e."))
+        moduleList.add(MyQST("augmentation du tau  sérique d'adrénaline", true, "d."))
+        moduleList.add(MyQST("diminution de la lipolyse dans l'adipocyte", false, "e."))
 
         //--- 51 ---   ( 52 )
         moduleList.add(MyQST("la synthèse de l'Apo B", true, "a."))
