@@ -47,6 +47,7 @@ class Biophysique_Radiologie : Questions() {
             "Lors d’un syndrome douloureux aigu, l’ASP est essentiel pour éliminer :",
             "Les niveaux hydro-aériques  coliques sont:",
             "En cas de suspicion clinique d’abdomen aigu, le bilan en urgence comprend souvent :",
+            "Sur un ASP, une occlusion du grêle se traduit par :",
             "L’aérobilie est la présence d’air dans l’arbre biliaire.Elle se voit spontanément sur L’ASP lors de",
             "L’IRM est une méthode  diagnostique qui  utilise :",
             "Dans le domaine de l’imagerie médicale, les intensités de champ magnétique utilisées sont comprises entre :",
