@@ -16,16 +16,16 @@ class Cardiologie : Questions() {
     var myQstList : Array<String> = arrayOf("")
     /**
      * Flat list of options for all questions, five per question, in question order. It is a
-     * mutable list that QSTANS only ever appends to.
+     * mutable list that QSTANS clears and refills.
      */
     val moduleList = mutableListOf<MyQST>()
 
     /**
-     * Fills both collections. The question array is assigned fresh on every call, but the option
-     * list is only added to and never cleared here, so each call adds another 300 entries after
-     * whatever is already there.
+     * Fills both collections. The question array is assigned fresh on every call, and the option
+     * list is cleared and refilled, so it holds 300 entries after each call.
      */
     fun QSTANS(){
+        moduleList.clear()
 
         myQstList = arrayOf(
 /*1*/       "Quels sont les facteurs de risque de la maladie athéromateuse ?",
@@ -398,7 +398,7 @@ class Cardiologie : Questions() {
      */
     fun myQuestions() : Array<String>{
         // Runs QSTANS first so the array is populated even if nothing else has called it. This
-        // call also appends another 300 options to moduleList.
+        // call also rebuilds the 300 options in moduleList.
         QSTANS()
         // Returns the field itself rather than a copy, so writes through the returned array change
         // myQstList until the next QSTANS call replaces it.
@@ -412,8 +412,7 @@ class Cardiologie : Questions() {
      * still marks the option to be picked, for example "Insuffisance rénale" for question 2.
      */
     fun myAnswers(): List<MyQST> {
-        // Each call appends a further 300 entries. After n calls from any mix of myQuestions and
-        // myAnswers, the list holds 300·n entries. Entries 0 to 299 always match the 60 questions.
+        // Each call rebuilds the list, so it always holds 300 entries that match the 60 questions.
         QSTANS()
         // Returns the live list that QSTANS appends to, not a snapshot, so a caller holding it
         // sees the entries added by later calls.
