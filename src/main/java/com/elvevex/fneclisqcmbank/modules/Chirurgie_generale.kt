@@ -14,14 +14,14 @@ class Chirurgie_generale : Questions() {
     var myQstList = arrayOf("")
 
     /**
-     * The list reference is fixed, but its contents only grow: every QSTANS call appends 1060
-     * entries and nothing here removes any. Its size is always 1060 times the number of QSTANS
-     * calls so far.
+     * The list reference is fixed, but its contents are rebuilt: every QSTANS call empties it and
+     * then appends 1060 entries. Its size is 1060 after any QSTANS call.
      */
     val moduleList : MutableList<MyQST> = mutableListOf()
 
     // Sets the question texts and appends five answer choices per question, in question order.
     fun QSTANS() {
+        moduleList.clear()
         // This array holds exactly 212 strings, and moduleList receives exactly 5 × 212 = 1060
         // entries per call. Adding or dropping a question here without adding or dropping exactly
         // five choices below breaks the positional pairing for every later question.
@@ -932,15 +932,15 @@ class Chirurgie_generale : Questions() {
         moduleList.add(MyQST("Désinfecter les plaies et faire pansement sur place", true, "d."))
         moduleList.add(MyQST("Installer une perfusion, transporter le brulé dans un centre spécialisé, bilan des lésions et plan du traitement", false, "e."))
         moduleList.add(MyQST("N  =  1,5 ml x  %  surface brulée  x  poids + 2 litres ", true, "a."))
-        moduleList.add(MyQST("N  =  % surface brulée x poids +  2 litres", false, "a."))
-        moduleList.add(MyQST("N   =  1,5 ml  x % surface brulée x  poids", false, "b."))
-        moduleList.add(MyQST("N  =% surface brulée  x  poids  +  2  litres", false, "c."))
-        moduleList.add(MyQST("N  =  1,5 ml  x%  surface brulée  + poids +  2 litres", false, "d."))
+        moduleList.add(MyQST("N  =  % surface brulée x poids +  2 litres", false, "b."))
+        moduleList.add(MyQST("N   =  1,5 ml  x % surface brulée x  poids", false, "c."))
+        moduleList.add(MyQST("N  =% surface brulée  x  poids  +  2  litres", false, "d."))
+        moduleList.add(MyQST("N  =  1,5 ml  x%  surface brulée  + poids +  2 litres", false, "e."))
         moduleList.add(MyQST("Contenu vésiculaire hyperéchogene", true, "a."))
         moduleList.add(MyQST("Douleur lors du passage de la sonde sur la vésicule", true, "b."))
         moduleList.add(MyQST("Epaississement de la paroi vésiculaire ", true, "c."))
         moduleList.add(MyQST("Dilatation des voies biliaires intra hépatiques", false, "d."))
-        moduleList.add(MyQST("Vésicule non visualisée lors de l’examen", false, "b."))
+        moduleList.add(MyQST("Vésicule non visualisée lors de l’examen", false, "e."))
         moduleList.add(MyQST("Un reflux duodéno-biliaire", false, "a."))
         moduleList.add(MyQST("Une infection par voie hématogène", true, "b."))
         moduleList.add(MyQST("Le blocage d’un calcul dans le siphon vésiculaire", false, "c."))
@@ -987,10 +987,10 @@ class Chirurgie_generale : Questions() {
         moduleList.add(MyQST("L’échographie visualise plus aisément une lithiase de la voie biliaire principale qu’une lithiase vésiculaire", false, "d."))
         moduleList.add(MyQST("La cholangiographie per opératoire n’est indiquée qu’en cas de suspicion de lithiase choledocienne", false, "e."))
         moduleList.add(MyQST("Contracture abdominale.", false, "a."))
-        moduleList.add(MyQST("Etat septique initial.", true, "a."))
-        moduleList.add(MyQST("Disparition de la matité pré hépatique.", false, "b."))
-        moduleList.add(MyQST("Douleur au toucher rectal.", false, "c."))
-        moduleList.add(MyQST("Présence parfois de pneumopéritoine.", false, "d."))
+        moduleList.add(MyQST("Etat septique initial.", true, "b."))
+        moduleList.add(MyQST("Disparition de la matité pré hépatique.", false, "c."))
+        moduleList.add(MyQST("Douleur au toucher rectal.", false, "d."))
+        moduleList.add(MyQST("Présence parfois de pneumopéritoine.", false, "e."))
         moduleList.add(MyQST("effraction traumatique.", false, "a."))
         moduleList.add(MyQST("suppuration d’un organe intra abdominal.", false, "b."))
         moduleList.add(MyQST("voie sanguine.", false, "c."))
@@ -1328,11 +1328,9 @@ class Chirurgie_generale : Questions() {
      * an earlier call is a different object and is not touched by later calls.
      */
     fun myQuestions() : Array<String> {
-        // Besides rebuilding the questions, this also appends 1060 choices to moduleList. So
-        // calling myQuestions() and then myAnswers() leaves 2120 choices for 212 questions. The
-        // five-per-question pattern then repeats every 1060 entries: entry k belongs to question
-        // (k / 5) % 212. For example, entry 1065 gives 213 % 212 = 1, which is question index 1
-        // again.
+        // Besides rebuilding the questions, this also rebuilds moduleList with 1060 choices. So
+        // calling myQuestions() and then myAnswers() leaves 1060 choices for 212 questions, and
+        // entry k belongs to question k / 5.
         QSTANS()
         return myQstList
     }
@@ -1340,12 +1338,11 @@ class Chirurgie_generale : Questions() {
     /**
      * Returns the same list object on every call, not a copy. The declared type is List, but the
      * object is still the MutableList held in moduleList. A caller who keeps the result will see
-     * it grow when myQuestions or myAnswers is called again.
+     * it emptied and refilled when myQuestions or myAnswers is called again.
      */
     fun myAnswers() : List<MyQST> {
-        // This appends the full set of 1060 choices again before returning. After one call the
-        // size is 1060, after a second call it is 2120, and so on. The list is never cleared in
-        // this class.
+        // This rebuilds the full set of 1060 choices before returning. After every call the
+        // size is 1060.
         QSTANS()
         return moduleList
     }
