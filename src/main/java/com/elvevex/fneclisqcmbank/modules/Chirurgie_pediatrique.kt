@@ -33,11 +33,11 @@ class Chirurgie_pediatrique : Questions(){
 
 
     /**
-     * Replaces myQstList on every call, but only appends to moduleList and never clears it. After
-     * n calls the list holds 125 × n entries, with the same five-choice blocks repeated. The 5i to
-     * 5i+4 mapping still points at the first copy.
+     * Replaces myQstList and rebuilds moduleList on every call, so the list always holds 125
+     * entries and the 5i to 5i+4 mapping stays aligned with the stems.
      */
     fun QSTANS(){
+        moduleList.clear()
 
         // The stems must stay in the same order as the //1 to //25 answer blocks below. The
         // trailing comma after the last stem is accepted by Kotlin's trailing-comma syntax and
@@ -226,7 +226,7 @@ class Chirurgie_pediatrique : Questions(){
 
     /**
      * Rebuilds the stems before returning them, so the result always has 25 entries. It also
-     * appends another 125 choices to moduleList as a side effect.
+     * rebuilds the 125 choices in moduleList as a side effect.
      */
     fun myQuestions(): Array<String> {
         QSTANS()
@@ -234,8 +234,7 @@ class Chirurgie_pediatrique : Questions(){
     }
 
     /**
-     * Calls QSTANS first, so each call grows the returned list by 125 entries. If myQuestions()
-     * was already called on this instance, the list holds 250 entries after this call. It returns
+     * Calls QSTANS first, so the returned list always holds 125 entries. It returns
      * the same mutable backing list, not a copy.
      */
     fun myAnswers(): List<MyQST> {
