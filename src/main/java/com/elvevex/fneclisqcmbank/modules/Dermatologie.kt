@@ -21,12 +21,13 @@ class Dermatologie:Questions() {
      */
     val moduleList = mutableListOf<MyQST>()
     /**
-     * Rebuilds the question array and appends the matching options. The array is reassigned on
-     * each call, but moduleList is only appended to and never cleared here. Each call therefore
-     * adds another 200 entries. After myQuestions() and then myAnswers() on the same instance, the
-     * list holds 400, and the first 200 keep the same layout.
+     * Rebuilds the question array and the matching options. The array is reassigned on each call,
+     * and moduleList is cleared before the options are added. Each call therefore leaves exactly
+     * 200 entries. After myQuestions() and then myAnswers() on the same instance, the list still
+     * holds 200 in the same layout.
      */
     fun QSTANS(){
+      moduleList.clear()
       // The question order here must match the order of the add() groups below. The trailing
       // number on each line is the index that both the text and its five options use. Forty
       // questions (0 to 39) correspond to 40 * 5 = 200 options per call.
@@ -333,8 +334,7 @@ class Dermatologie:Questions() {
                                     moduleList.add(MyQST("L’eczéma marginé de Hebra.",false,"e.")) //38
 
                                     // Last group, question 39. Its options occupy indices 195 to
-                                    // 199, so one call leaves moduleList 200 entries longer than
-                                    // before.
+                                    // 199, so one call leaves moduleList with 200 entries.
                                     moduleList.add(MyQST("L’exacerbation du prurit.",false,"a.")) //39
                                     moduleList.add(MyQST("La dissémination de l’eczéma.",false,"b.")) //39
                                     moduleList.add(MyQST("la survenue de la pustulose de Kaposi-Juliusberg.",true,"c.")) //39
@@ -349,8 +349,8 @@ class Dermatologie:Questions() {
      * its options at 5*i in myAnswers().
      */
     public fun myQuestions() :Array<String>{
-        // Runs the full build, so moduleList also grows by 200 entries as a side effect of asking
-        // only for the questions.
+        // Runs the full build, so moduleList is also rebuilt to 200 entries as a side effect of
+        // asking only for the questions.
         QSTANS()
         // Returns the array built by this call. An earlier reference obtained from a previous call
         // still points to the earlier array, which has the same contents.
@@ -361,12 +361,12 @@ class Dermatologie:Questions() {
      * Returns the answer options for every question, laid out five per question in question order.
      */
     public fun myAnswers():MutableList<MyQST>{
-        // Appends another full set of 200 options. If myQuestions() or myAnswers() was already
-        // called on this instance, the returned list contains repeated copies. The first copy
-        // still starts at index 0.
+        // Rebuilds the full set of 200 options. If myQuestions() or myAnswers() was already
+        // called on this instance, the returned list still holds a single copy. It starts at
+        // index 0.
         QSTANS()
-        // Returns the live list, not a copy, so later calls to either accessor keep lengthening
-        // the list the caller already holds.
+        // Returns the live list, not a copy, so later calls to either accessor rebuild the list
+        // the caller already holds.
         return moduleList
     }
 
