@@ -27,6 +27,7 @@ class Endocrinologie : Questions(){
      * wrong options.
      */
     fun QSTANS() {
+        moduleList.clear()
         // The //NN markers count from 1, so a prompt's array index is its marker minus one. For
         // example, //10 is at index 9 and //55 is at index 54.
         myQstList = arrayOf(
@@ -241,10 +242,10 @@ class Endocrinologie : Questions(){
         moduleList.add(MyQST("Angiographie numérisée", false, "e."))
 
         moduleList.add(MyQST("Adénome toxique.", false, "a."))
-        moduleList.add(MyQST("Maladie de Basedow.", true, "a."))
-        moduleList.add(MyQST("Goitre multinodulaire toxique.", false, "b."))
-        moduleList.add(MyQST("Thyroïdite", false, "c."))
-        moduleList.add(MyQST("Kyste thyroidien", false, "d."))
+        moduleList.add(MyQST("Maladie de Basedow.", true, "b."))
+        moduleList.add(MyQST("Goitre multinodulaire toxique.", false, "c."))
+        moduleList.add(MyQST("Thyroïdite", false, "d."))
+        moduleList.add(MyQST("Kyste thyroidien", false, "e."))
 
         moduleList.add(MyQST("Dosage de la TSH.", false, "a."))
         moduleList.add(MyQST("Dosage de la calcitonie", true, "b."))
