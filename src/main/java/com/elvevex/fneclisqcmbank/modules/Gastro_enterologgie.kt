@@ -16,18 +16,19 @@ class Gastro_enterologgie : Questions() {
     var myQstList = arrayOf("")
 
     /**
-     * This list is only ever appended to in the code shown here and is never cleared. Its size
-     * therefore depends on how many times QSTANS has run on this instance.
+     * This list is cleared and refilled each time QSTANS runs. Its size therefore does not
+     * depend on how many times QSTANS has run on this instance.
      */
     val moduleList: MutableList<MyQST> = ArrayList()
 
     /**
      * Rebuilds both structures, but not in the same way. myQstList is replaced as a whole, so
-     * repeated calls leave it with the same contents. moduleList gets the same 410 entries
-     * appended on every call. For example, one call leaves 410 entries, a second call leaves 820,
-     * and entries 410 to 819 repeat entries 0 to 409.
+     * repeated calls leave it with the same contents. moduleList is cleared and then gets the same
+     * 410 entries appended on every call. For example, one call leaves 410 entries, and a second
+     * call also leaves 410.
      */
     fun QSTANS() {
+        moduleList.clear()
         // Assigning a new array replaces the reference rather than filling the old one in place. A
         // caller that kept the array from an earlier call still holds that earlier array.
         myQstList = arrayOf(
@@ -552,8 +553,8 @@ class Gastro_enterologgie : Questions() {
 
     /**
      * Runs QSTANS before returning, so the array returned is always the freshly built one. As a
-     * side effect, it also appends another 410 entries to moduleList. Calling this before
-     * myAnswers changes what myAnswers returns.
+     * side effect, it also rebuilds moduleList with the same 410 entries. Calling this before
+     * myAnswers does not change what myAnswers returns.
      */
     fun myQuestions(): Array<String> {
         QSTANS()
@@ -563,15 +564,15 @@ class Gastro_enterologgie : Questions() {
     }
 
     /**
-     * Also runs QSTANS first, so every call adds 410 more entries before returning. For example,
-     * calling myQuestions() and then myAnswers() returns 820 entries. Calling myAnswers() twice
-     * returns 820 on the second call, with the second half repeating the first.
+     * Also runs QSTANS first, so every call rebuilds the 410 entries before returning. For example,
+     * calling myQuestions() and then myAnswers() returns 410 entries. Calling myAnswers() twice
+     * also returns 410 on the second call.
      */
     fun myAnswers(): List<MyQST> {
         QSTANS()
         // Returns the live list itself under a read-only List type. Any later call to QSTANS,
-        // myQuestions or myAnswers on this instance adds entries that show up through this same
-        // reference.
+        // myQuestions or myAnswers on this instance rebuilds the entries, and they show up through
+        // this same reference.
         return moduleList
     }
 
