@@ -13,8 +13,8 @@ class Gynecologie_Obstetrique: Questions() {
      */
     var myQstList = arrayOf("")
     /**
-     * The reference is a val, but the contents are mutable and are only ever appended to. Nothing
-     * in this class clears or replaces them between QSTANS calls.
+     * The reference is a val, but the contents are mutable. Each QSTANS call clears them before
+     * appending one full set.
      */
     val moduleList: MutableList<MyQST> = mutableListOf()
 
@@ -89,6 +89,7 @@ class Gynecologie_Obstetrique: Questions() {
         // indices 10 to 14, and its true option "extraction fœtale" is index 12, labelled "c.".
         // Adding or removing a question without its block of exactly five answers, at the same
         // position, shifts every later question onto the wrong answers.
+        moduleList.clear()
         moduleList.add(MyQST("Néphropathie gravidique",false,"a."))
         moduleList.add(MyQST("Hypertrophie cardiaque",false,"b."))
         moduleList.add(MyQST("Ischémie utero placentaire",true,"c."))
@@ -468,8 +469,7 @@ class Gynecologie_Obstetrique: Questions() {
      * its contents are identical.
      */
     fun myQuestions(): Array<String>{
-        // QSTANS also appends 300 answers to moduleList here. Calling this method and myAnswers()
-        // on one instance therefore leaves the answer list at twice the size of one full set.
+        // QSTANS also refills moduleList with 300 answers here, replacing any earlier set.
         QSTANS()
         return myQstList
     }
@@ -478,11 +478,9 @@ class Gynecologie_Obstetrique: Questions() {
      * change what the caller already holds.
      */
     fun myAnswers(): MutableList<MyQST>{
-        // Each call runs QSTANS again, which adds another 300 entries to moduleList and never
-        // removes the earlier ones. The same list instance is returned every time, so a caller's
-        // reference keeps growing. After myQuestions() and then myAnswers(), the list holds 600
-        // entries, and only indices 0 to 299 follow the current myQstList in five-per-question
-        // blocks.
+        // Each call runs QSTANS again, which clears moduleList and adds its 300 entries afresh.
+        // The same list instance is returned every time, so a caller's reference is refilled in
+        // place and always holds 300 entries in five-per-question blocks matching myQstList.
         QSTANS()
         return moduleList
 
