@@ -15,15 +15,15 @@ class Hematologie : Questions() {
      */
     var myQstList = arrayOf("")
     /**
-     * val fixes only the reference; the contents grow on every QSTANS() call.
+     * val fixes only the reference; the contents are rebuilt on every QSTANS() call.
      */
     val moduleList: MutableList<MyQST> = ArrayList()
     /**
-     * QSTANS() builds myQstList afresh but only appends to moduleList, and nothing here clears
-     * that list. On a fresh instance one call leaves 383 options. A second call, through either
-     * myQuestions() or myAnswers(), leaves 766, with every option repeated in the same order.
+     * QSTANS() builds myQstList afresh and clears moduleList before refilling it. Every call,
+     * through either myQuestions() or myAnswers(), leaves 383 options in the same order.
      */
     fun QSTANS() {
+        moduleList.clear()
         // A new array of 81 entries is created on each call. Each string is kept exactly as
         // written, trailing spaces included.
         myQstList = arrayOf(
@@ -635,7 +635,7 @@ class Hematologie : Questions() {
     }
 
     /**
-     * Each call runs QSTANS(), so asking for the questions also appends a full set of options to
+     * Each call runs QSTANS(), so asking for the questions also rebuilds the full set of options in
      * moduleList. The array returned is the one just built. A later call assigns a new array and
      * leaves arrays returned earlier unchanged.
      */
@@ -646,7 +646,7 @@ class Hematologie : Questions() {
 
     /**
      * Returns the moduleList object itself. It is typed as a read-only List but is still the same
-     * ArrayList, so a later QSTANS() call on this instance grows the list a caller already holds.
+     * ArrayList, so a later QSTANS() call on this instance rebuilds the list a caller already holds.
      */
     fun myAnswers(): List<MyQST> {
         QSTANS()
