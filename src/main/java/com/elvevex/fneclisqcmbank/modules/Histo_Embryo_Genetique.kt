@@ -14,9 +14,8 @@ class Histo_Embryo_Genetique:Questions() {
      */
     var myQstList: Array<String> = arrayOf("")
     /**
-     * Nothing in this class clears the list, so it grows by 425 on each QSTANS call: 425 after one
-     * call, 850 after two. Later copies come after the first 425, so indices 0 to 424 keep their
-     * pairing with the 85 questions.
+     * QSTANS clears the list before refilling it, so it holds 425 entries after any number of
+     * calls. Indices 0 to 424 keep their pairing with the 85 questions.
      */
     val moduleList:MutableList<MyQST> = mutableListOf()
     /**
@@ -26,6 +25,7 @@ class Histo_Embryo_Genetique:Questions() {
      * pairing shifts by five.
      */
     fun QSTANS() {
+        moduleList.clear()
         // This assigns a whole new array rather than appending, so the list holds exactly 85
         // questions however many times QSTANS runs. Question text is not unique: indices 70 and 71
         // have the same wording, so position is the only key.
@@ -725,15 +725,15 @@ class Histo_Embryo_Genetique:Questions() {
     }
 
     /**
-     * Runs QSTANS on every call, so it also appends another 425 entries to moduleList. Calling
-     * this and then myAnswers leaves 850 entries in the list.
+     * Runs QSTANS on every call, so it also refills moduleList with its 425 entries. Calling
+     * this and then myAnswers still leaves 425 entries in the list.
      */
     fun myQuestions(): Array<String> {
     QSTANS()
     return myQstList
     }
     /**
-     * Also runs QSTANS first, so each call adds 425 entries before returning. The returned List is
+     * Also runs QSTANS first, so each call refills the 425 entries before returning. The returned List is
      * the same moduleList object, so the caller sees any later appends.
      */
     fun myAnswers():List<MyQST> {
