@@ -18,6 +18,7 @@ class Immunologie_Hemobiologie : Questions() {
 
     // Fills the question texts and appends their answer choices, five per question (a. to e.)
     fun QSTANS() {
+        moduleList.clear()
 
         // The order of this array is the only link to the choices below. Inserting, removing or
         // reordering a question here shifts every later question onto the wrong block of five,
@@ -402,8 +403,8 @@ class Immunologie_Hemobiologie : Questions() {
     }
 
     /**
-     * Calls QSTANS() first, so it can be used without calling myAnswers(). It still appends
-     * another full set of choices to moduleList, and the returned array is a fresh 51-entry copy
+     * Calls QSTANS() first, so it can be used without calling myAnswers(). It also rebuilds
+     * the full set of choices in moduleList, and the returned array is a fresh 51-entry copy
      * built by that call.
      */
     fun myQuestions(): Array<String> {
@@ -413,8 +414,8 @@ class Immunologie_Hemobiologie : Questions() {
 
     /**
      * Calls QSTANS() first, so it can be used without calling myQuestions(). The returned list is
-     * moduleList itself, not a copy. After n calls to either accessor it holds 255 * n entries,
-     * for example 510 after calling myQuestions() then myAnswers().
+     * moduleList itself, not a copy. After any number of calls to either accessor it holds 255
+     * entries, for example after calling myQuestions() then myAnswers().
      */
     fun myAnswers(): List<MyQST> {
         QSTANS()
