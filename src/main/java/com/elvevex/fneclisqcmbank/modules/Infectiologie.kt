@@ -25,6 +25,7 @@ class Infectiologie : Questions() {
      * Fills the question texts and appends their answer choices to [moduleList]
      */
     fun QSTANS() {
+        moduleList.clear()
 
         // The order of this array must match the order of the answer blocks below. Inserting,
         // removing or moving a question here without moving its five choices shifts every later
