@@ -15,18 +15,17 @@ class Medecine_du_travail : Questions() {
     var myQstList = arrayOf("")
 
     /**
-     * Grows by 195 entries on every QSTANS call and is never cleared, so its size depends on how
-     * many times the accessors have run on this instance.
+     * Cleared and refilled with 195 entries on every QSTANS call, so its size does not depend on
+     * how many times the accessors have run on this instance.
      */
     val moduleList = mutableListOf<MyQST>()
 
     /**
-     * Rebuilds the bank, and the two collections behave differently on repeat calls. myQstList is
-     * replaced by a fresh 36-element array each time, while moduleList is appended to. One call
-     * leaves 36 texts and 195 options; a second call leaves 36 and 390, with the first 195
-     * repeated in the same order.
+     * Rebuilds the bank. myQstList is replaced by a fresh 36-element array each time, while
+     * moduleList is cleared and refilled in place. Every call leaves 36 texts and 195 options.
      */
     fun QSTANS() {
+        moduleList.clear()
         // Callers receive this array as-is, so reordering or inserting a text shifts the position
         // of every later question.
         myQstList = arrayOf("Les neuropathies périphériques d’origine professionnelle sont dues à :", "L'intoxication professionnelle par le monoxyde de carbone peut se rencontrer chez les :", "Dans le cadre de l'intoxication subaiguë ou chronique au mercure, on peut retrouver :", "Un sujet diabétique insulinodépendant fait un malaise sur les lieux de travail. Il s'agit :", "Concernant les pneumoconioses :", "Toutes les professions suivantes sont susceptibles de déterminer une silicose chez les travailleurs qui les exercent, sauf :", "La surveillance médicale spéciale ne s’applique pas :", "Solvant(s) n'entrainant pas de neuropathie", "Quel(s) examen(s) biologique(s) est (ou sont) indispensable(s) pour établir un diagnostic d'oxycarbonisme chronique chez le travailleur exposé :", "La visite de pré-reprise de travail :", "La surdité de perception est habituellement due à :", "Les signes cliniques d’une intoxication aigue aux pesticides sont :", "Les toxiques d'origine professionnelle responsables de neuropathies périphériques hyperalgiques sont :", "Qui doit déclarer dans les 48 heures l'Accident du travail à la Caisse nationale de la sécurité sociale ?", "les sources d’exposition de la silicose sont :", "le diagnostic de certitude de la silicose est principalement :", "la prévention technique la plus efficace dans les pneumoconioses consiste en :", "Peuvent faire exposer à une intoxication chronique au plomb les postes de travail suivants, sauf :", "Après son absorption, le plomb se distribue en différents compartiments :", "la poly neuropathie due au plomb est une polynévrite:", "Concernant la phase d’intoxication franche du  saturnisme, les propositions suivantes sont correctes, sauf :", "Les principales complications du saturnisme sont :", "l’organe cible dans l’intoxication chronique au mercure est :", "En milieu professionnel, l’absorption du mercure métal se fait principalement par voie :", "la prévention d’une maladie professionnelle repose sur deux axes importants:", "La surdité induite par le bruit est reconnue comme :", "La surdité professionnelle est:", "L’accident du travail ne doit pas être déclaré à la caisse de sécurité sociale:", "Un accident de travail est défini par les éléments suivants, sauf :", "La déclaration d’accident de travail se fait :", "Les insecticides organophosphorés inhibent :", "atteinte(s) chronique(s) de l’organisme humain suite à l’exposition aux produits pesticides :", "les solvants sont des produits qui ont la possibilité de :", "Symptôme(s) du psycho- syndrome  organique dû aux solvants", "Les solvants sont  éliminés :", "L’intoxication chronique à l’arsenic n’est pas caractérisée par :")
@@ -311,8 +310,8 @@ class Medecine_du_travail : Questions() {
     }
 
     /**
-     * Returns the question texts after rebuilding both collections. Calling this also appends
-     * another 195 options to moduleList.
+     * Returns the question texts after rebuilding both collections. Calling this also refills
+     * moduleList with its 195 options.
      */
     fun myQuestions(): Array<String> {
         // Needed because myQstList holds only the single initial element until QSTANS has run at
@@ -325,12 +324,11 @@ class Medecine_du_travail : Questions() {
 
     /**
      * Returns the answer options after one more QSTANS call. The result is typed as a read-only
-     * List but is the same mutable list, so a caller holding it sees it grow if either accessor is
-     * called again.
+     * List but is the same mutable list, so a caller holding it sees it cleared and refilled if
+     * either accessor is called again.
      */
     fun myAnswers(): List<MyQST> {
-        // Each call here appends a full set again. On a new instance, myQuestions() then
-        // myAnswers() yields 390 entries, and a second myAnswers() yields 585.
+        // Each call here rebuilds the full set, so the list always holds 195 entries.
         QSTANS()
         return this.moduleList
     }
