@@ -15,8 +15,8 @@ class Medecine_legale : Questions() {
     var myQstList: Array<String> = arrayOf("")
 
     /**
-     * Every QSTANS call appends to this list and nothing in this class clears it, so its size is
-     * 175 times the number of QSTANS calls made on this instance.
+     * Every QSTANS call clears this list and then refills it, so it holds 175 entries after any
+     * number of QSTANS calls made on this instance.
      */
     val moduleList: MutableList<MyQST> = mutableListOf()
 
@@ -68,6 +68,7 @@ class Medecine_legale : Questions() {
         // repeat in every block, so a label alone cannot tell which question a choice belongs to.
         // For example, entry 10 (the "Délivre le permis d’inhumer" line) is 10 / 5 = question
         // index 2, label "a.".
+        moduleList.clear()
         moduleList.add(MyQST("Rigidités", false, "a."))
         moduleList.add(MyQST("Lividités", false, "b."))
         moduleList.add(MyQST("Refroidissement", false, "c."))
@@ -263,10 +264,9 @@ class Medecine_legale : Questions() {
     }
 
     /**
-     * This call runs QSTANS, so besides rebuilding the questions it also appends another 175
-     * choices to moduleList. Calling myQuestions and then myAnswers leaves moduleList with 350
-     * entries. The second copy sits at 175 to 349, and indices from 0 still line up with the first
-     * copy.
+     * This call runs QSTANS, so besides rebuilding the questions it also rebuilds the 175
+     * choices in moduleList. Calling myQuestions and then myAnswers leaves moduleList with 175
+     * entries.
      */
     fun myQuestions(): Array<String> {
         QSTANS()
@@ -275,8 +275,8 @@ class Medecine_legale : Questions() {
 
     /**
      * Returns moduleList itself, not a copy, so changes a caller makes to the returned list also
-     * change this object's list. Each call first appends 175 more entries: two calls return 350,
-     * three return 525.
+     * change this object's list. Each call first rebuilds the list, so every call returns 175
+     * entries.
      */
     fun myAnswers(): MutableList<MyQST> {
         QSTANS()
