@@ -16,15 +16,14 @@ class Nephrologie: Questions() {
      */
     var myQstList: Array<String> = arrayOf("")
     /**
-     * This list only grows. QSTANS appends to it and nothing in this class clears it, so every
-     * call adds another 1166 entries. myAnswers hands out this same object, not a copy.
+     * QSTANS clears and refills this list, so it holds 1166 entries after any number of calls.
+     * myAnswers hands out this same object, not a copy.
      */
     val moduleList = mutableListOf<MyQST>()
 
     /**
-     * Rebuilds both collections, but not in the same way. myQstList is replaced by a new array of
-     * 233 stems, so repeated calls leave it the same. moduleList is appended to, not reset: it
-     * holds 1166 entries after one call and 2332 after two, and the second half repeats the first.
+     * Rebuilds both collections. myQstList is replaced by a new array of 233 stems, and moduleList
+     * is cleared and refilled in place, so repeated calls leave both the same.
      */
     fun QSTANS () {
         // Stem order is the only link to the answer entries, so moving, adding or removing a stem
@@ -273,6 +272,7 @@ class Nephrologie: Questions() {
         // from here to the end cover the 233 stems above. There are 1166 entries, one more than
         // 233 × 5 = 1165. The extra one is the single entry labelled "Q." further down, and every
         // other set has five entries. A set may have more than one true flag, up to all five.
+        moduleList.clear()
         moduleList.add(MyQST("Diarrhée chronique", false,"a."))
         moduleList.add(MyQST("Vomissements", true,"b."))
         moduleList.add(MyQST("Insuffisance rénale chronique", false,"c."))
@@ -1073,14 +1073,12 @@ class Nephrologie: Questions() {
         moduleList.add(MyQST("tubulopathie au niveau du rein droit", false,"c."))
         moduleList.add(MyQST("lithiase obstructive", false,"d."))
         moduleList.add(MyQST("atrophie du rein droit avec néphroangiosclérose du rein gauche.", true,"e."))
-        // This set is labelled a., b., c., d. and then a. again on its fifth entry, with no e. A
-        // new "a." therefore does not mark the start of a new set, and grouping by label would
-        // split the list differently from grouping by position.
+        // This set is labelled a. to e. like its neighbours.
         moduleList.add(MyQST("inhibiteur calcique", true,"a."))
         moduleList.add(MyQST("thiazide", false,"b."))
         moduleList.add(MyQST("acébutolol", false,"c."))
         moduleList.add(MyQST("dihydralazine", false,"d."))
-        moduleList.add(MyQST("clonidine", false,"a."))
+        moduleList.add(MyQST("clonidine", false,"e."))
         moduleList.add(MyQST("insuffisance ventriculaire droite", false,"a."))
         moduleList.add(MyQST("insuffisance cardiaque globale", false,"b."))
         moduleList.add(MyQST("thrombose de la veine cave", false,"c."))
@@ -1487,8 +1485,8 @@ class Nephrologie: Questions() {
     }
 
     /**
-     * Stem texts in order. The list is loaded by calling QSTANS every time, so each call also adds
-     * another 1166 entries to moduleList. The returned array is a new one on each call. An array
+     * Stem texts in order. The list is loaded by calling QSTANS every time, so each call also
+     * refills moduleList. The returned array is a new one on each call. An array
      * taken from an earlier call is never written into later, because myQstList is reassigned, not
      * edited in place.
      */
@@ -1501,13 +1499,13 @@ class Nephrologie: Questions() {
 
     /**
      * Returns moduleList itself. It is typed as a read-only List, but it is the same mutable
-     * object, so later QSTANS calls, including the one inside myQuestions, change what a caller
+     * object, so later QSTANS calls, including the one inside myQuestions, refill what a caller
      * already holding this reference sees. For example, calling myQuestions() and then myAnswers()
-     * on a new instance returns 2332 entries, the first 1166 repeated once.
+     * on a new instance returns 1166 entries.
      */
     fun myAnswers(): List<MyQST> {
-        // Runs again even if myQuestions has already loaded the bank, which is what produces the
-        // repeated entries counted above.
+        // Runs again even if myQuestions has already loaded the bank; the list is refilled, not
+        // extended.
         QSTANS()
         return moduleList
     }
