@@ -10,14 +10,14 @@ class Neurochirurgie : Questions() {
      */
     var myQstList: Array<String> = arrayOf("")
     /**
-     * Nothing in this class clears the list. Each QSTANS call appends another 185 entries to
-     * whatever is already here, so after two calls it holds 370, with the second set at indices
-     * 185..369.
+     * Each QSTANS call clears the list and then adds 185 entries, so after any number of calls it
+     * holds one set, at indices 0..184.
      */
     val moduleList: MutableList<MyQST> = ArrayList()
 
     // Fills the questions and appends their answer options (five per question, in order)
     fun QSTANS() {
+        moduleList.clear()
         // The order of this array is the only link to the answers. Question i owns moduleList
         // entries 5*i..5*i+4, counted from the start of the set added by this call. For example,
         // question 4, the treatment of an acute extradural hematoma, owns entries 20..24.
@@ -1197,8 +1197,8 @@ class Neurochirurgie : Questions() {
 
 
     /**
-     * Every call reruns QSTANS. The question array is rebuilt from scratch, but moduleList keeps
-     * growing as a side effect of calling this method.
+     * Every call reruns QSTANS. The question array and moduleList are both rebuilt from scratch
+     * as a side effect of calling this method.
      */
     fun myQuestions(): Array<String> {
         // QSTANS must run before the return. Otherwise the caller gets the size-1 array from the
@@ -1211,15 +1211,14 @@ class Neurochirurgie : Questions() {
 
     /**
      * This method returns moduleList itself, typed as a read-only List, not a snapshot. A caller
-     * holding the result sees it grow whenever QSTANS runs again through either method.
+     * holding the result sees it cleared and refilled whenever QSTANS runs again through either method.
      */
     fun myAnswers(): List<MyQST> {
-        // After a first call to myQuestions, this call appends a second full set. The list then
-        // holds 370 entries, and the set matching the current question array starts at index 185.
+        // After a first call to myQuestions, this call replaces the set with a fresh one. The list
+        // still holds 185 entries, and the set matching the current question array starts at index 0.
         QSTANS()
-        // Indexing the returned list as 5*i..5*i+4 pairs it with myQuestions only while QSTANS has
-        // run once on this instance. Each later run leaves one more earlier set in front, and the
-        // latest set starts at 185 times the number of earlier runs.
+        // Indexing the returned list as 5*i..5*i+4 pairs it with myQuestions, because each run of
+        // QSTANS leaves only the latest set in the list.
         return moduleList
     }
 }
