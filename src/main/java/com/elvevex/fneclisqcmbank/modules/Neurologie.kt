@@ -17,7 +17,7 @@ class Neurologie : Questions() {
     var myQstList : Array<String> = arrayOf("")
 
     /**
-     * Declared val, so the list object is never replaced; QSTANS only ever adds to it. Choices are
+     * Declared val, so the list object is never replaced; QSTANS clears it and then adds to it. Choices are
      * stored one after another in the same order as the questions, with no separator or question
      * index in between.
      */
@@ -25,9 +25,10 @@ class Neurologie : Questions() {
 
     /**
      * Fills both collections. myQstList is reassigned as a whole on every call, while moduleList
-     * is only appended to and never cleared here.
+     * is cleared and then refilled here.
      */
     fun QSTANS() {
+        moduleList.clear()
         // The position of each string is what links it to its block of choices in moduleList. The
         // blank lines only group the source visually. Inserting, removing or moving a question
         // means doing the same to its block of adds below, at the matching position.
@@ -206,7 +207,6 @@ class Neurologie : Questions() {
         moduleList.add(MyQST("Hémianopsie latérale homonyme" , false , "d."))
         moduleList.add(MyQST("Cécité" , false , "e."))
 
-        moduleList.add(MyQST("" , false , "P."))
         moduleList.add(MyQST("Trihexyphenidile ( Artane)" , false , "a."))
         moduleList.add(MyQST("Chlorpromazine ( Largactil)" , false , "b."))
         moduleList.add(MyQST("Bromocriptine (Parlodel)" , false , "c."))
