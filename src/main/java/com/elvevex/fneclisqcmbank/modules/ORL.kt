@@ -10,10 +10,8 @@ import com.elvevex.fneclisqcmbank.Questions
  */
 class ORL : Questions() {
     /**
-     * The reference never changes, but the contents do. QSTANS only appends, and nothing in this
-     * class clears the list, so each call adds a full copy of every option after what is already
-     * there. One call leaves 773 entries; a second call leaves 1546, with the second copy starting
-     * at index 773.
+     * The reference never changes, but the contents do. QSTANS clears the list and then refills
+     * it, so after any call it holds one copy of every option, 773 entries.
      */
     val moduleList: MutableList<MyQST> = mutableListOf()
     /**
@@ -26,7 +24,7 @@ class ORL : Questions() {
     /**
      * Fills both collections, and the two are linked only by position. myQstList is replaced by a
      * fresh array on every call, so it always holds 154 questions (indices 0 to 153). moduleList
-     * is only appended to, so it grows by 773 entries on each call. The options sit in one flat
+     * is cleared and refilled on each call, so it always holds 773 entries. The options sit in one flat
      * run: question 0's group first, then question 1's, and so on, mostly five entries lettered
      * "a." to "e.". Three extra entries ("Q.", "S." and "f.") break that step of five. Question
      * n's group therefore starts at 5 × n plus the number of extras before it: +0 up to question
@@ -34,6 +32,7 @@ class ORL : Questions() {
      * 40 starts at 5 × 40 + 1 = 201.
      */
     fun QSTANS() {
+        moduleList.clear()
         // The order of these strings is the index each option group is matched against. Inserting,
         // removing or reordering one question moves every later question onto another group,
         // unless its options in moduleList move the same way. Some texts appear more than once:
@@ -234,11 +233,11 @@ class ORL : Questions() {
                 "d."
             )
         )
-        // This entry is labelled "a." although it follows "d.", and the next entry also starts
+        // This entry is labelled "e." and follows "d.", and the next entry starts
         // with "a.". By position it is the fifth entry of question 1's group, which keeps that
         // group at five entries. Group boundaries cannot be found just by watching for the label
         // to return to "a.".
-        moduleList.add(MyQST("L’otorrhée est fétide", false, "a."))
+        moduleList.add(MyQST("L’otorrhée est fétide", false, "e."))
         // Question 2's group starts here at index 10 = 5 × 2. The step of five holds without
         // offset through question 36.
         moduleList.add(MyQST("Pyocyanique", false, "a."))
@@ -1494,8 +1493,8 @@ class ORL : Questions() {
 
     /**
      * This runs QSTANS on every call. The question array is replaced each time, so the result is
-     * always the same 154 strings, but moduleList also grows by 773 entries. Calling this and then
-     * myAnswers leaves moduleList at 1546 entries.
+     * always the same 154 strings, and moduleList is refilled with the same 773 entries. Calling
+     * this and then myAnswers leaves moduleList at 773 entries.
      */
     fun myQuestions(): Array<String> {
         QSTANS()
@@ -1505,8 +1504,8 @@ class ORL : Questions() {
     }
 
     /**
-     * Each call also runs QSTANS. After k calls to myQuestions and myAnswers combined, the list
-     * holds 773 × k entries, and option indices from the first set are valid only below 773.
+     * Each call also runs QSTANS, which clears and refills the list, so it always holds 773
+     * entries and option indices stay valid below 773.
      */
     fun myAnswers(): MutableList<MyQST> {
         QSTANS()
