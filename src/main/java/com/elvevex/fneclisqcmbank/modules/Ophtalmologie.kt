@@ -22,11 +22,11 @@ class Ophtalmologie : Questions(){
 	val moduleList: MutableList<MyQST> = mutableListOf()
 
 	/**
-	 * Each call assigns a fresh myQstList but appends to moduleList without clearing it. After n
-	 * calls moduleList holds n × 110 entries, and the mapping of 5*i to question i holds only
-	 * within the first 110.
+	 * Each call assigns a fresh myQstList and clears moduleList before refilling it, so after any
+	 * number of calls moduleList holds 110 entries and the mapping of 5*i to question i holds.
 	 */
 	fun QSTANS(){
+		moduleList.clear()
 		// The order of these texts must match the order of the answer blocks below. Nothing in the
 		// code links a question to its options except their position.
 		myQstList= arrayOf(
@@ -191,15 +191,15 @@ class Ophtalmologie : Questions(){
 
 	fun myQuestions() : Array<String>{
 		// Rebuilds both lists before returning, so the returned array always has 22 entries
-		// however often this is called. Each call also grows moduleList by 110 entries.
+		// however often this is called. Each call also refills moduleList with 110 entries.
 		QSTANS()
 		return myQstList
 	}
 
 	fun myAnswers(): MutableList<MyQST> {
-		// Runs QSTANS again before returning. If myQuestions was called first, the returned list
-		// holds 220 entries, and the second 110 repeat the first. The same list object is returned
-		// each time, so callers that keep a reference see it grow on later calls.
+		// Runs QSTANS again before returning, so the returned list holds 110 entries even if
+		// myQuestions was called first. The same list object is returned each time, so callers
+		// that keep a reference see it refilled on later calls.
 		QSTANS()
 		return moduleList
 	}
