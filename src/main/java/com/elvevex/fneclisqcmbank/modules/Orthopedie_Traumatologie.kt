@@ -18,11 +18,11 @@ class Orthopedie_Traumatologie : Questions() {
      */
     val  moduleList: MutableList<MyQST> = mutableListOf<MyQST>()
     /**
-     * Rebuilds both collections, but the two fields behave differently. myQstList is reassigned,
-     * so repeat calls leave it at 35 entries. moduleList is only appended to and is not cleared
-     * here, so every call adds 175 more options after the ones already present.
+     * Rebuilds both collections. myQstList is reassigned, so repeat calls leave it at 35 entries.
+     * moduleList is cleared and refilled here, so every call leaves it at 175 options.
      */
     fun QSTANS(){
+        moduleList.clear()
         // Order matters: the position of each question here must match the position of its
         // five-option block in moduleList. The trailing //n markers are 1-based question numbers,
         // so the entry marked //n is index n-1.
@@ -255,8 +255,8 @@ class Orthopedie_Traumatologie : Questions() {
 
 
     /**
-     * Calls QSTANS first so the array is filled before it is returned. Because QSTANS also appends
-     * to moduleList, calling this method grows the answer list as a side effect even though only
+     * Calls QSTANS first so the array is filled before it is returned. Because QSTANS also rebuilds
+     * moduleList, calling this method refills the answer list as a side effect even though only
      * the questions are returned.
      */
     fun myQuestions(): Array<String> {
@@ -264,15 +264,12 @@ class Orthopedie_Traumatologie : Questions() {
         return myQstList
     }
     /**
-     * Runs QSTANS before returning, so each call adds another 175 entries to the same list. The
-     * first call returns 175 entries. Calling it again, or calling it after myQuestions, returns
-     * 350, and the block for question k then appears twice. Only the first 175 entries follow the
-     * 5*(k-1) layout for a single pass.
+     * Runs QSTANS before returning, so each call rebuilds the same list with 175 entries. Every
+     * call, including one after myQuestions, returns 175 entries that follow the 5*(k-1) layout.
      */
     fun myAnswers():  MutableList<MyQST>{
         // This call is what fills moduleList; returning without it would give an empty list on
-        // first use. Each call adds a full set of options again, with no check for entries already
-        // present.
+        // first use. Each call replaces the list contents with a full set of options.
         QSTANS()
 
         return moduleList
