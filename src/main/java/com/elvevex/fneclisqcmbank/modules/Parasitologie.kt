@@ -16,15 +16,14 @@ class Parasitologie : Questions() {
      */
     var myQstList: Array<String> = arrayOf("")
     /**
-     * Declared as val and never cleared in this class, so QSTANS only ever appends to it. One call
-     * adds 74 × 5 = 370 entries. Calling myQuestions and then myAnswers on the same instance
-     * leaves 740 entries: two identical runs, back to back. In that case the first 370 are the
-     * ones aligned with myQstList.
+     * Declared as val and cleared at the start of each QSTANS call, which then appends to it. One
+     * call leaves 74 × 5 = 370 entries, aligned with myQstList, however often it is rebuilt.
      */
     val moduleList: MutableList<MyQST> = ArrayList()
 
     // Answers are stored five per question (a. to e.), in question order.
     fun QSTANS() {
+        moduleList.clear()
         // Question index q owns answer entries 5q to 5q + 4 in moduleList. For example, q = 0 owns
         // entries 0 to 4, and q = 73 (the last) owns entries 365 to 369. Nothing ties the two
         // structures together except this order. Inserting, removing or reordering a question
@@ -579,8 +578,8 @@ class Parasitologie : Questions() {
     }
 
     /**
-     * Runs QSTANS on every call. The question array is therefore rebuilt each time, but the answer
-     * list also grows by another 370 entries as a side effect. The array returned is the field
+     * Runs QSTANS on every call. The question array is therefore rebuilt each time, and the answer
+     * list is rebuilt to its 370 entries as a side effect. The array returned is the field
      * itself, not a copy. Writes by the caller change this instance's array until the next QSTANS
      * call replaces it.
      */
@@ -594,12 +593,11 @@ class Parasitologie : Questions() {
     /**
      * Runs QSTANS on every call. The list returned is the same MutableList object, seen through a
      * read-only type. Any later call to myQuestions or myAnswers on this instance therefore also
-     * grows the list a caller already holds. After one call on a fresh instance it has 370
-     * entries, after two it has 740, and so on.
+     * rebuilds the list a caller already holds. It always has 370 entries after a call.
      */
     fun myAnswers(): List<MyQST> {
-        // Appends a full run of 370 entries each time. On a fresh instance, a single call to this
-        // method alone gives exactly one run aligned with myQstList.
+        // Rebuilds a full run of 370 entries each time, giving exactly one run aligned with
+        // myQstList.
         QSTANS()
         return moduleList
     }
