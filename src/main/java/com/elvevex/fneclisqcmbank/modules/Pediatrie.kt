@@ -16,18 +16,18 @@ class Pediatrie: Questions() {
      */
     var myQstList :Array<String> = arrayOf("")
     /**
-     * moduleList is filled only by appending in QSTANS, and nothing here clears it. Each QSTANS
-     * call adds another 905 entries after the existing ones. After two calls it holds 1810
-     * entries, and index 5*i still lands in the first pass.
+     * moduleList is cleared and then filled by appending in QSTANS. Each QSTANS call leaves
+     * exactly 905 entries, and index 5*i lands on the first option of question i.
      */
     val moduleList = mutableListOf<MyQST>()
 
 /**
- * QSTANS builds both collections. myQstList is replaced wholesale, while moduleList is appended
- * to. Every group below has exactly five add calls, in a to e order. A group with four or six
+ * QSTANS builds both collections. myQstList is replaced wholesale, while moduleList is cleared and
+ * appended to. Every group below has exactly five add calls, in a to e order. A group with four or six
  * options shifts the pairing for every question after it.
  */
 fun QSTANS(){
+moduleList.clear()
 // The order of these strings defines the question index: the first is index 0 and the last is
 // index 180. A new stem must go at the same relative position as its five options further down.
 myQstList = arrayOf(
@@ -4150,28 +4150,28 @@ moduleList.add(
     MyQST(
         "La position assise est acquise à partir du 8ème mois",
         false,
-        "a."
+        "b."
     )
 )
 moduleList.add(
     MyQST(
         "Entre 6 et 9 mois, le nourrisson parle un langage monosyllabique et à partir du 9ème mois un langage dissyllabique",
         true,
-        "b."
+        "c."
     )
 )
 moduleList.add(
     MyQST(
         "Au 8ème mois, le nourrisson commence à reconnaître le sens contenant. Contenu.",
         true,
-        "c."
+        "d."
     )
 )
 moduleList.add(
     MyQST(
         "Le sourire réponse apparaît à un mois",
         false,
-        "d."
+        "e."
     )
 )
 
@@ -6931,9 +6931,8 @@ moduleList.add(
     }
 
     /**
-     * This also calls QSTANS, which appends another 905 options each time. Calling myQuestions and
-     * then myAnswers leaves 1810 entries, and only the first 905 line up with the stems by the 5*i
-     * rule.
+     * This also calls QSTANS, which rebuilds the 905 options each time. Calling myQuestions and
+     * then myAnswers still leaves 905 entries, all lined up with the stems by the 5*i rule.
      */
     fun myAnswers():List<MyQST>{
         QSTANS()
