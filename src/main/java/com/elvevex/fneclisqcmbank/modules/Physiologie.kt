@@ -14,18 +14,18 @@ class Physiologie:Questions() {
      */
     var myQstList = arrayOf("")
     /**
-     * Only QSTANS adds to this list, and nothing here clears it. Every call therefore appends all
-     * 325 options again after the ones already present.
+     * Only QSTANS adds to this list, and it clears the list first. Every call therefore leaves
+     * exactly the 325 options in it.
      */
     val moduleList: MutableList<MyQST> = ArrayList()
     /**
      * This fills myQstList and moduleList. Both public accessors call it on every use: the prompts
-     * are rebuilt from scratch each time, while the options are appended.
+     * and the options are both rebuilt from scratch each time.
      */
     fun QSTANS()
     {
 
-        // A new array is assigned on each call, so unlike moduleList this stays at 65 entries
+        // A new array is assigned on each call, so this stays at 65 entries
         // however often QSTANS runs. The 44th and 45th prompts have identical text, so a prompt is
         // identified by its position, not its text.
         myQstList = arrayOf(
@@ -102,6 +102,7 @@ class Physiologie:Questions() {
         // The block for prompt q therefore sits at indices 5q to 5q+4; for example, the third
         // prompt (index 2) has its options at 10 to 14. Adding or removing a prompt or an option
         // without its counterpart shifts every later pairing.
+        moduleList.clear()
         moduleList.add(MyQST("Le cycle veille /sommeil est un exemple de rythme circadien.",false,"a."))
         moduleList.add(MyQST("Le sommeil paradoxal occupe une place plus importante chez l’adulte que chez l’enfant.",true,"b."))
         moduleList.add(MyQST("Le sommeil profond est caractérise par des ondes lentes a l’EEG.",false,"c."))
@@ -589,7 +590,7 @@ class Physiologie:Questions() {
 
     }
     /**
-     * Running QSTANS here also appends another 325 options to moduleList, even though only the
+     * Running QSTANS here also rebuilds the 325 options in moduleList, even though only the
      * prompts are returned.
      */
     fun myQuestions(): Array<String> {
@@ -597,9 +598,9 @@ class Physiologie:Questions() {
         return myQstList
     }
     /**
-     * This runs QSTANS before returning, so the size depends on how many times it has run. It
-     * holds 325 entries after one call, or 650 if myQuestions() ran first. The list returned is
-     * moduleList itself, so a caller holding it also sees entries appended by later calls.
+     * This runs QSTANS before returning, so the list always holds 325 entries. The list returned
+     * is moduleList itself, so a caller holding it also sees it cleared and refilled by later
+     * calls.
      */
     fun myAnswers(): List<MyQST> {
         QSTANS()
