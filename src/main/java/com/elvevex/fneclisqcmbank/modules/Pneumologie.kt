@@ -17,8 +17,9 @@ class Pneumologie : Questions() {
 
     // Fills the question texts and, in the same order, five options (a. to e.) per question
     fun QSTANS(){
+        moduleList.clear()
         // This array is reassigned rather than appended to, so it stays at 43 entries however
-        // often QSTANS runs, while moduleList keeps growing. Adding, removing or reordering a
+        // often QSTANS runs, and moduleList is cleared first. Adding, removing or reordering a
         // question here needs exactly five MyQST entries at the matching position below. Otherwise
         // every later question gets paired with another question's options.
         myQstList= arrayOf(/*1*/"Concernant la ponction pleurale",
@@ -291,7 +292,7 @@ class Pneumologie : Questions() {
     }
 
     /**
-     * Runs QSTANS each time, so this call also appends another 215 entries to moduleList. The
+     * Runs QSTANS each time, so this call also refills moduleList with its 215 entries. The
      * returned array is a new one built by arrayOf on every call, so an array obtained earlier is
      * a separate instance from the one a later call returns.
      */
@@ -301,11 +302,10 @@ class Pneumologie : Questions() {
     }
 
     /**
-     * Each call runs QSTANS again, and QSTANS appends to moduleList without clearing it. The first
-     * call returns 215 entries; a second call on the same instance returns 430, the second set
-     * repeating the first. A prior call to myQuestions counts too, so myQuestions followed by
-     * myAnswers also yields 430. The result is moduleList itself rather than a copy, so a list
-     * obtained earlier keeps growing whenever either method runs later.
+     * Each call runs QSTANS again, and QSTANS clears moduleList before refilling it. Every
+     * call returns 215 entries, including after an earlier call to myQuestions or myAnswers.
+     * The result is moduleList itself rather than a copy, so a list obtained earlier is
+     * cleared and refilled whenever either method runs later.
      */
     fun myAnswers():List<MyQST>  {
         QSTANS()
