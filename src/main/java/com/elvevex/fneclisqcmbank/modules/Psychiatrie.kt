@@ -16,15 +16,16 @@ class Psychiatrie : Questions() {
     var myQstList = arrayOf("")
     /**
      * The reference is a val and never changes after construction; only QSTANS changes the
-     * contents, by appending to the list.
+     * contents, by clearing and then refilling the list.
      */
     val moduleList: MutableList<MyQST> = ArrayList()
     /**
      * Fills both collections: myQstList by replacing it with a new array, and moduleList by
-     * appending to it. Callers must go through this method (directly or via myQuestions and
+     * clearing and refilling it. Callers must go through this method (directly or via myQuestions and
      * myAnswers) before either collection holds any data.
      */
     fun QSTANS() {
+        moduleList.clear()
         // Assigning a fresh array discards whatever myQstList held before, so this half of QSTANS
         // gives the same result however often it runs. The array has 57 entries, and the question
         // commented n sits at index n - 1; for example, the one commented 1 is at index 0.
