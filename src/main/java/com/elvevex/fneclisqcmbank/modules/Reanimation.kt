@@ -10,18 +10,18 @@ class Reanimation : Questions(){
      */
     var myQstList : Array<String> = arrayOf("")
     /**
-     * This is a property that QSTANS only ever appends to, so its contents build up across calls
-     * rather than being rebuilt.
+     * This is a property that QSTANS clears and refills, so its contents are rebuilt on each call
+     * rather than building up across calls.
      */
     val moduleList: MutableList<MyQST> = ArrayList()
 
     /**
-     * QSTANS fills both tables. myQstList gets a new array on every call, but moduleList is only
-     * appended to and never cleared, so each call adds another 385 options. A call to
-     * myQuestions() followed by myAnswers() leaves 770 entries, and the second copy starts at
-     * index 385.
+     * QSTANS fills both tables. myQstList gets a new array on every call, and moduleList is
+     * cleared and refilled with 385 options. A call to myQuestions() followed by myAnswers()
+     * still leaves 385 entries.
      */
     fun QSTANS(){
+        moduleList.clear()
         // Question order here must match the order of the option groups below, one question per
         // group of five. The text "Les intoxications aiguës :" appears twice, at index 37 and
         // index 50. Question text therefore cannot be used to find its options; only the index
@@ -603,8 +603,8 @@ class Reanimation : Questions(){
 
     /**
      * Each call rebuilds the question array and returns a new one with the same 77 entries. It
-     * also runs QSTANS in full, so moduleList grows by another 385 options even though this method
-     * never returns it.
+     * also runs QSTANS in full, so moduleList is rebuilt with its 385 options even though this
+     * method never returns it.
      */
     fun myQuestions() : Array<String> {
         // Calling QSTANS here ensures the array is filled before it is returned. Without this
@@ -615,13 +615,12 @@ class Reanimation : Questions(){
 
     /**
      * This returns the property itself. It is typed as List but is still the MutableList that
-     * later calls to myQuestions() or myAnswers() append to, so a caller keeping the reference
-     * sees it grow. On a new instance the first call returns 385 entries; if myQuestions() was
-     * called first, it returns 770.
+     * later calls to myQuestions() or myAnswers() clear and refill, so a caller keeping the
+     * reference sees it rebuilt. Every call returns 385 entries.
      */
     fun  myAnswers() : List<MyQST> {
         // This call guarantees moduleList is filled even if myQuestions() was never called. The
-        // price is an extra full set of options whenever it was.
+        // price is rebuilding the full set of options whenever it was.
         QSTANS()
         return moduleList
     }
