@@ -11,17 +11,18 @@ class Rhumatologie: Questions() {
      */
     var myQstList = kotlin.arrayOf("")
     /**
-     * Declared val, so the reference never changes, but the contents only grow. Each QSTANS() call
-     * adds 330 entries, and nothing in this class removes any.
+     * Declared val, so the reference never changes. Each QSTANS() call
+     * clears it and adds 330 entries.
      */
     val moduleList: MutableList<MyQST> = mutableListOf()
 
     /**
-     * Fills both stores, but not in the same way. The question array is replaced outright, while
-     * answers are appended to moduleList, which nothing in this class clears. Running this twice
-     * leaves 66 questions beside 660 answers.
+     * Fills both stores. The question array is replaced outright, while
+     * moduleList is cleared and refilled. Running this twice
+     * leaves 66 questions beside 330 answers.
      */
     fun QSTANS() {
+        moduleList.clear()
         // Order here is the pairing key. The block headed QUESTION n below belongs to index n-1 of
         // this array, and the 66 entries need exactly 330 answers.
         myQstList = kotlin.arrayOf( // Liste des Questions
@@ -124,10 +125,10 @@ class Rhumatologie: Questions() {
         moduleList.add(MyQST("Douleur à prédominance nocturne et réveillant le malade ", true, "e."))
         // QUESTION 05
         moduleList.add(MyQST("Est le signe le plus précoce d'un syndrome de la queue de cheval", false, "a."))
-        moduleList.add(MyQST("Est un signe de douleur radiculaire ", true, "a."))
-        moduleList.add(MyQST("Témoigne d'un conflit disco-radiculaire ", true, "b."))
-        moduleList.add(MyQST("Témoigne d'une sciatique tronculaire", false, "c."))
-        moduleList.add(MyQST("Représente un trouble de la sensibilité profonde", false, "d."))
+        moduleList.add(MyQST("Est un signe de douleur radiculaire ", true, "b."))
+        moduleList.add(MyQST("Témoigne d'un conflit disco-radiculaire ", true, "c."))
+        moduleList.add(MyQST("Témoigne d'une sciatique tronculaire", false, "d."))
+        moduleList.add(MyQST("Représente un trouble de la sensibilité profonde", false, "e."))
         // QUESTION 06
         moduleList.add(MyQST("les corticoïdes par voie intra-musculaire", false, "a."))
         moduleList.add(MyQST("repos de 72 H", true, "b."))
@@ -143,7 +144,7 @@ class Rhumatologie: Questions() {
         // QUESTION 08
         moduleList.add(MyQST("sera probablement guérie dans quelques semaines ", true, "a."))
         // QUESTION 08 is index 7 of myQstList. Its five choices sit at positions 35 to 39 of
-        // moduleList after the first load, and again at 365 to 369 after a second load.
+        // moduleList after each load.
         moduleList.add(MyQST("va certainement durer plusieurs mois", false, "b."))
         moduleList.add(MyQST("nécessite une intervention en urgence", false, "c."))
         moduleList.add(MyQST("va certainement évoluer vers une paralysie", false, "d."))
@@ -504,7 +505,7 @@ class Rhumatologie: Questions() {
     }
 
     /**
-     * Calling this also runs QSTANS(), so it appends a full set of 330 answers to moduleList even
+     * Calling this also runs QSTANS(), so it refills moduleList with a full set of 330 answers even
      * though only the array is returned.
      */
     fun myQuestions(): Array<String> {
@@ -513,9 +514,9 @@ class Rhumatologie: Questions() {
     }
 
     /**
-     * Runs QSTANS() again before returning, so moduleList grows by another 330 entries on every
-     * call. A fresh instance returns 330 entries, and one that already had myQuestions() or
-     * myAnswers() called returns 660. The caller gets this same list object, so any change made
+     * Runs QSTANS() again before returning, so moduleList is rebuilt on every
+     * call. Every call returns 330 entries, whether or not myQuestions() or
+     * myAnswers() was called before. The caller gets this same list object, so any change made
      * through it shows up in moduleList.
      */
     fun myAnswers(): MutableList<MyQST> {
