@@ -239,7 +239,7 @@ class Urologie: Questions() {
         moduleList.add(MyQST("masse de l’hypochondre", false, "b."))
         moduleList.add(MyQST("fièvre", false, "c."))
         moduleList.add(MyQST("polyglobulie", false, "d."))
-        moduleList.add(MyQST("c) varicocèle", false, "e."))
+        moduleList.add(MyQST("varicocèle", false, "e."))
 
         //18-
         moduleList.add(MyQST("la capsule par la tumeur", false, "a."))
