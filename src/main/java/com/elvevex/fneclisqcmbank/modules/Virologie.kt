@@ -22,11 +22,11 @@ class Virologie : Questions() {
     val moduleList: MutableList<MyQST> = ArrayList()
 
     /**
-     * Fills both collections. myQstList gets a new array on each call, but moduleList is only ever
-     * appended to. After n calls moduleList holds n × 110 entries, and the 5*i offsets point into
-     * the first block.
+     * Fills both collections. myQstList gets a new array on each call, and moduleList is cleared
+     * and refilled, so it always holds 110 entries matching the 5*i offsets.
      */
     fun QSTANS() {
+        moduleList.clear()
         // 22 prompts. The add calls below must stay at exactly 5 × 22 = 110, or every later
         // question picks up another question's options.
         myQstList = arrayOf(
@@ -189,8 +189,8 @@ class Virologie : Questions() {
     }
 
     /**
-     * Runs QSTANS before returning, which appends another 110 entries every time. It returns the
-     * field itself rather than a copy, so a held reference also sees entries added by later calls
+     * Runs QSTANS before returning, which refills the same 110 entries every time. It returns the
+     * field itself rather than a copy, so a held reference also sees the refill done by later calls
      * to myQuestions or myAnswers.
      */
     fun myAnswers(): List<MyQST> {
