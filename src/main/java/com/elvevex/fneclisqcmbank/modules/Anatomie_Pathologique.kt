@@ -16,17 +16,16 @@ class Anatomie_Pathologique : Questions() {
      */
     var myQstList = arrayOf("")
     /**
-     * This is a val, so the reference never changes. QSTANS only appends to it, and nothing in
-     * this class clears it. After n calls to QSTANS it holds 360 × n entries, with the same 72
-     * blocks repeated in the same order.
+     * This is a val, so the reference never changes. QSTANS clears it and then appends to it, so
+     * after any number of calls it holds 360 entries, the 72 blocks in order.
      */
     val moduleList: MutableList<MyQST> = ArrayList()
     /**
-     * Replaces myQstList wholesale, but adds to moduleList without resetting it first. The two
-     * collections therefore behave differently when this runs more than once: the array always
-     * ends at 72 elements, while the list grows by 360 each time.
+     * Replaces myQstList wholesale and refills moduleList after clearing it, so however often this
+     * runs, the array ends at 72 elements and the list at 360.
      */
     fun QSTANS() {
+        moduleList.clear()
         // Holds exactly 72 stems, one per five-entry block below, giving 72 × 5 = 360 entries.
         // Nothing here checks that the two counts agree, so adding a stem without a block, or the
         // reverse, silently misaligns everything after it.
@@ -702,7 +701,7 @@ class Anatomie_Pathologique : Questions() {
     /**
      * Rebuilds everything before returning, so each call assigns a new 72-element array. A
      * reference returned earlier keeps the array it had, since arrayOf produces a new array
-     * instead of refilling the old one. Each call also appends another 360 entries to moduleList,
+     * instead of refilling the old one. Each call also refills moduleList with its 360 entries,
      * even though only the array is returned.
      */
     fun myQuestions(): Array<String> {
@@ -714,14 +713,13 @@ class Anatomie_Pathologique : Questions() {
 
     /**
      * Returns moduleList itself. The List type is read-only, but it is backed by the same mutable
-     * list that this call and every later QSTANS run append to, including runs triggered through
-     * myQuestions. A caller that keeps the reference will see it grow: after one myQuestions call
-     * and one myAnswers call it holds 720 entries. Index 5 × i + k still reaches the first pass.
+     * list that this call and every later QSTANS run refill, including runs triggered through
+     * myQuestions. A caller that keeps the reference sees it refilled: after one myQuestions call
+     * and one myAnswers call it holds 360 entries, and index 5 × i + k reaches block i.
      */
     fun myAnswers(): List<MyQST> {
         QSTANS()
-        // Returns the whole accumulated list, not only the 360 entries added by the call just
-        // above.
+        // Returns the whole list, the 360 entries added by the call just above.
         return moduleList
     }
 }

@@ -21,10 +21,11 @@ class Biophysique_Radiologie : Questions() {
 
     /**
      * Fills both collections in one pass. myQstList is swapped for a fresh array on every call,
-     * but moduleList is only appended to and never cleared. Each call therefore adds another 245
-     * options (49 runs of five) after those already there, so two calls leave 490.
+     * and moduleList is cleared and refilled. Each call therefore leaves 245 options (49 runs of
+     * five).
      */
     fun QSTANS() {
+        moduleList.clear()
 
         // Prompts are not unique: "Dans un tube de Coolidge :" appears twice and "En radiologie :"
         // three times. A prompt can only be identified by its position in this array, never by its
@@ -398,7 +399,7 @@ class Biophysique_Radiologie : Questions() {
 
 
     /**
-     * This also runs QSTANS, which appends to moduleList even though only the prompts are
+     * This also runs QSTANS, which refills moduleList even though only the prompts are
      * returned. The array handed back is the one just built, and a later call assigns a new array
      * without touching this one.
      */
@@ -408,9 +409,9 @@ class Biophysique_Radiologie : Questions() {
     }
 
     /**
-     * Runs QSTANS again before returning, so the list grows with every call to this method or to
-     * myQuestions on the same instance. For example, myQuestions() followed by myAnswers() returns
-     * 490 entries. The returned object is the field itself, so changes a caller makes to it are
+     * Runs QSTANS again before returning, so the list is refilled by every call to this method or
+     * to myQuestions on the same instance. For example, myQuestions() followed by myAnswers()
+     * returns 245 entries. The returned object is the field itself, so changes a caller makes to it are
      * still there on later calls.
      */
     fun myAnswers(): MutableList<MyQST> {

@@ -13,16 +13,17 @@ class Epidemiologie : Questions() {
      */
     var myQstList: Array<String> = arrayOf("")
     /**
-     * The reference never changes; only the contents grow, by one full answer set per QSTANS call.
+     * The reference never changes; each QSTANS call clears the contents and adds one full answer set.
      */
     val moduleList = mutableListOf<MyQST>()
 
     /**
-     * Rebuilds both lists on every call. myQstList is replaced, but moduleList is only appended to
-     * and never cleared. Each call therefore adds the same 514 entries again, and two calls on one
-     * instance leave 1 028.
+     * Rebuilds both lists on every call. myQstList is replaced, and moduleList is cleared and
+     * refilled. Each call therefore leaves the same 514 entries, and two calls on one instance
+     * leave 514 too.
      */
     fun QSTANS() {
+        moduleList.clear()
         // Assigns a new 103-element array on each call, so an array returned by an earlier call
         // keeps its contents. Element 27 (from zero), the tuberculosis figures, is a stem for the
         // three questions after it and has no answer group in moduleList.
@@ -681,15 +682,15 @@ class Epidemiologie : Questions() {
 
     }
     /**
-     * Running QSTANS here also appends the answer entries. A myAnswers call on the same instance
-     * afterwards runs QSTANS again, so its list holds every answer twice.
+     * Running QSTANS here also refills the answer entries. A myAnswers call on the same instance
+     * afterwards runs QSTANS again, and its list holds every answer once.
      */
     fun myQuestions():Array<String>{
         QSTANS()
         return myQstList
     }
     /**
-     * Returns the list held in the field, not a copy. It grows by 514 entries on every QSTANS run,
+     * Returns the list held in the field, not a copy. It is refilled with 514 entries on every QSTANS run,
      * including the one started by myQuestions, and changes a caller makes to it land in this
      * instance.
      */

@@ -15,9 +15,8 @@ class Urologie: Questions() {
      */
     var myQstList = arrayOf("")
     /**
-     * Entries are appended and never cleared in this class. After one QSTANS run it holds 170
-     * entries (34 questions × 5 options), and after two runs it holds 340. The second set repeats
-     * the first in the same order, so 5*i still lands on question i's first copy.
+     * Cleared and refilled by each QSTANS run, so it holds 170 entries (34 questions × 5 options)
+     * and 5*i lands on question i's first option.
      */
     val moduleList = mutableListOf<MyQST>()
 
@@ -28,6 +27,7 @@ class Urologie: Questions() {
      * missing add shifts every later question's block.
      */
     fun QSTANS(){
+        moduleList.clear()
         // Each numbered marker is the array index of the question below it. It is also the block
         // number in moduleList, so question N's options start at entry 5*N. For example, question
         // 33 starts at entry 165 and ends at 169.
@@ -357,7 +357,7 @@ class Urologie: Questions() {
 
     /**
      * Runs QSTANS first, so the array is filled even when no other method has been called. Because
-     * QSTANS also appends to moduleList, every call here adds another 170 answer entries as a side
+     * QSTANS also refills moduleList, every call here rebuilds its 170 answer entries as a side
      * effect.
      */
     fun myQuestions(): Array<String> {
@@ -367,8 +367,8 @@ class Urologie: Questions() {
 
     /**
      * Rebuilds in the same way before returning. The returned object is moduleList itself, not a
-     * copy, so later calls to either method keep appending to the list a caller already holds.
-     * Calling myQuestions and then myAnswers gives a list of 340 entries.
+     * copy, so later calls to either method refill the list a caller already holds.
+     * Calling myQuestions and then myAnswers gives a list of 170 entries.
      */
     fun myAnswers(): MutableList<MyQST> {
         QSTANS()
