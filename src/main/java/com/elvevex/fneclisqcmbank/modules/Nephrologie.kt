@@ -16,7 +16,7 @@ class Nephrologie: Questions() {
      */
     var myQstList: Array<String> = arrayOf("")
     /**
-     * QSTANS clears and refills this list, so it holds 1166 entries after any number of calls.
+     * QSTANS clears and refills this list, so it holds 1165 entries after any number of calls.
      * myAnswers hands out this same object, not a copy.
      */
     val moduleList = mutableListOf<MyQST>()
@@ -269,9 +269,8 @@ class Nephrologie: Questions() {
             "L’attitude thérapeutique consistera à")
 
         // Each entry takes three values: the option text, a Boolean flag and a label. The entries
-        // from here to the end cover the 233 stems above. There are 1166 entries, one more than
-        // 233 × 5 = 1165. The extra one is the single entry labelled "Q." further down, and every
-        // other set has five entries. A set may have more than one true flag, up to all five.
+        // from here to the end cover the 233 stems above. There are 233 × 5 = 1165 entries, five
+        // a set. A set may have more than one true flag, up to all five.
         moduleList.clear()
         moduleList.add(MyQST("Diarrhée chronique", false,"a."))
         moduleList.add(MyQST("Vomissements", true,"b."))
@@ -915,14 +914,6 @@ class Nephrologie: Questions() {
         moduleList.add(MyQST("le régime sans potassium", true,"c."))
         moduleList.add(MyQST("l’arrêt du chlorydrate d’amiloride", true,"d."))
         moduleList.add(MyQST("le recours à l’hémodialyse.", false,"e."))
-        // This is the only entry labelled "Q.". It holds the wording of a prompt, not an option,
-        // and its flag is false. There are 620 entries before it, which is 124 × 5, and 545 after
-        // it, which is 109 × 5. Skipping this one entry therefore leaves exactly five entries for
-        // each of the 233 stems. Counting every entry in fixed steps of five would instead shift
-        // all later sets by one.
-        moduleList.add(MyQST("attitude thérapeutique retenez-vous ?", false,"Q."))
-        // This set uses the normal a. to e. labels and comes directly after the "Q." entry, so the
-        // prompt and the five options here make a run of six.
         moduleList.add(MyQST("adjonction de 100 mg/j de spironolactone (aldactone*) au traitement en cours", false,"a."))
         moduleList.add(MyQST("poursuite de l’hydrochlorothiazide seul", false,"b."))
         moduleList.add(MyQST("non modification du traitement", false,"c."))
@@ -1501,7 +1492,7 @@ class Nephrologie: Questions() {
      * Returns moduleList itself. It is typed as a read-only List, but it is the same mutable
      * object, so later QSTANS calls, including the one inside myQuestions, refill what a caller
      * already holding this reference sees. For example, calling myQuestions() and then myAnswers()
-     * on a new instance returns 1166 entries.
+     * on a new instance returns 1165 entries.
      */
     fun myAnswers(): List<MyQST> {
         // Runs again even if myQuestions has already loaded the bank; the list is refilled, not
