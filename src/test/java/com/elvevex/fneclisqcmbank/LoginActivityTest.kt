@@ -14,6 +14,7 @@ import com.facebook.AccessToken
 import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthProvider
+import com.google.firebase.database.FirebaseDatabase
 import com.hbb20.CountryCodePicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -143,6 +144,11 @@ class LoginActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Code invalide."))
         assertNull(auth.currentUser)
         assertNull(shadowOf(login).nextStartedActivity)
+        assertFalse(login.shown(R.id.UserNameRL))
+        assertEquals("Vérifier le code", login.text(R.id.LoginBtn))
+        enterCode(login, sent)
+        assertTrue(login.shown(R.id.UserNameRL))
+        assertNotNull(auth.currentUser)
     }
 
     @Test
@@ -155,6 +161,11 @@ class LoginActivityTest {
         assertEquals("Phone", startedBy(login, MainActivity::class.java).getStringExtra("Methode"))
         assertEquals(uid, auth.currentUser?.uid)
         assertNull(TestSupport.read("Users/$uid", User::class.java))
+        val record = User("Omar", "email@gmail.com", "Homme", 40f, 5f, 0f, 0f, "", "", "01 01 2020")
+        FirebaseDatabase.getInstance().getReference("Users").child(uid).setValue(record)
+        login.tap(R.id.LoginBtn)
+        TestSupport.idle()
+        assertEquals(record, TestSupport.read("Users/$uid", User::class.java))
     }
 
     @Test

@@ -92,13 +92,19 @@ class RatingTest {
         TestSupport.idleFor(3_000)
         val rating = ratingShown()!!
         assertTrue(rating.isShowing)
+        rating.tap(R.id.face40)
+        TestSupport.idleFor(1000)
         rating.tap(R.id.face50)
         assertEquals("11111", faces(rating))
         assertEquals(R.drawable.face51, shownFace(rating))
         assertEquals("رائعة", rateText(rating))
-        TestSupport.idleFor(2000)
+        TestSupport.idleFor(1900)
+        assertNull(startedPage(questions))
+        TestSupport.idleFor(100)
         assertEquals("${Intent.ACTION_VIEW} $store", startedPage(questions))
         assertFalse(rating.isShowing)
+        TestSupport.idleFor(2000)
+        assertNull(startedPage(questions))
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivityTest {
@@ -53,6 +54,7 @@ class RegisterActivityTest {
         assertEquals(User("Samia", "new.register@example.com", "Femme", 0f, 0f, 0f, 0f, "", "", today()),
             TestSupport.read("Users/$uid", User::class.java))
         assertEquals("Email de vérification envoyé à new.register@example.com", register.text(R.id.myRegistrationText))
+        assertTrue(ShadowToast.showedToast("Email de vérification envoyé à new.register@example.com"))
         auth.signOut()
         assertTrue(auth.signInWithEmailAndPassword("new.register@example.com", "secret1").isSuccessful)
     }

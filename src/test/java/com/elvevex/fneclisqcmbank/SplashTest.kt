@@ -35,4 +35,12 @@ class SplashTest {
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
     }
+
+    @Test
+    fun leavingTheSplashBeforeSixSecondsOpensNothingLater() {
+        val controller = Robolectric.buildActivity(Splash::class.java).setup()
+        controller.pause().stop().destroy()
+        TestSupport.idleFor(6000)
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+    }
 }
