@@ -631,7 +631,7 @@ open class MainActivity : RatingActivity() {
             Toast.makeText(applicationContext,"L'application est en cours de développement. Pour en savoir plus, rejoignez notre groupe Facebook.\n",Toast.LENGTH_SHORT).show()
         }
         //--------------- End Favorite List ---------------------------
-        val cliked = Ref.IntRef()
+        val rate = Ref.IntRef()
         val btnSound2 = MediaPlayer.create(this, R.raw.click_sound)
 
         //-----------------  Rate us Button -----------------------------
@@ -647,20 +647,20 @@ open class MainActivity : RatingActivity() {
         view4.findViewById<LottieAnimationView>(R.id.animationView).addAnimatorListener(RateAnimatorListener(view4))
         view4.exit.setOnClickListener(DismissRateClickListener(dialog4))
 
-        // A single points handler is shared by every face; each face listener passes it the same
+        // A single face updater is shared by every face; each face listener passes it the same
         // counter.
-        val myPoints = RatingFaceUpdater(this, view4, btnSound2, dialog4)
+        val faceUpdater = RatingFaceUpdater(this, view4, btnSound2, dialog4)
 
-        view4.face10.setOnClickListener(MainActivityOnCreate40(cliked, myPoints))
-        view4.face20.setOnClickListener(MainActivityOnCreate41(cliked, myPoints))
-        view4.face30.setOnClickListener(MainActivityOnCreate42(cliked, myPoints))
-        view4.face40.setOnClickListener(MainActivityOnCreate43(cliked, myPoints))
-        view4.face50.setOnClickListener(MainActivityOnCreate44(cliked, myPoints))
-        view4.face11.setOnClickListener(MainActivityOnCreate45(cliked, myPoints))
-        view4.face21.setOnClickListener(MainActivityOnCreate46(cliked , myPoints))
-        view4.face31.setOnClickListener(MainActivityOnCreate47(cliked , myPoints))
-        view4.face41.setOnClickListener(MainActivityOnCreate48(cliked , myPoints))
-        view4.face51.setOnClickListener(MainActivityOnCreate49(cliked , myPoints))
+        view4.face10.setOnClickListener(MenuRateOneClickListener(rate, faceUpdater))
+        view4.face20.setOnClickListener(MenuRateTwoClickListener(rate, faceUpdater))
+        view4.face30.setOnClickListener(MenuRateThreeClickListener(rate, faceUpdater))
+        view4.face40.setOnClickListener(MenuRateFourClickListener(rate, faceUpdater))
+        view4.face50.setOnClickListener(MenuRateFiveClickListener(rate, faceUpdater))
+        view4.face11.setOnClickListener(MenuRateMinusOneClickListener(rate, faceUpdater))
+        view4.face21.setOnClickListener(MenuRateMinusTwoClickListener(rate , faceUpdater))
+        view4.face31.setOnClickListener(MenuRateMinusThreeClickListener(rate , faceUpdater))
+        view4.face41.setOnClickListener(MenuRateMinusFourClickListener(rate , faceUpdater))
+        view4.face51.setOnClickListener(MenuRateMinusFiveClickListener(rate , faceUpdater))
 
         //  -------------------  Rate Us Droped List --------------------------
         rateLLDroped.setOnClickListener(MainActivityOnCreate50(dialog4))

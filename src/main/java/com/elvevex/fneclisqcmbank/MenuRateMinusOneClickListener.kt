@@ -3,13 +3,13 @@ package com.elvevex.fneclisqcmbank
 import android.view.View
 import kotlin.jvm.internal.Ref
 
-class MainActivityOnCreate45(
+class MenuRateMinusOneClickListener(
     private val rate: Ref.IntRef,
-    private val shoEmojie39: RatingFaceUpdater
+    private val faceUpdater: RatingFaceUpdater
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Negative values continue the set, and this listener stores -1.
         rate.element = -1
-        shoEmojie39.invoke(rate.element)
+        faceUpdater.invoke(rate.element)
     }
 }

@@ -3,13 +3,13 @@ package com.elvevex.fneclisqcmbank
 import android.view.View
 import kotlin.jvm.internal.Ref
 
-class MainActivityOnCreate48(
+class MenuRateMinusFourClickListener(
     private val rate: Ref.IntRef,
-    private val shoEmojie39: RatingFaceUpdater
+    private val faceUpdater: RatingFaceUpdater
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Each click replaces the stored value, and here it becomes -4.
         rate.element = -4
-        shoEmojie39.invoke(rate.element)
+        faceUpdater.invoke(rate.element)
     }
 }

@@ -3,13 +3,13 @@ package com.elvevex.fneclisqcmbank
 import android.view.View
 import kotlin.jvm.internal.Ref
 
-class MainActivityOnCreate42(
+class MenuRateThreeClickListener(
     private val rate: Ref.IntRef,
-    private val shoEmojie39: RatingFaceUpdater
+    private val faceUpdater: RatingFaceUpdater
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // The shared ref must hold 3 before the same value is passed on.
         rate.element = 3
-        shoEmojie39.invoke(rate.element)
+        faceUpdater.invoke(rate.element)
     }
 }

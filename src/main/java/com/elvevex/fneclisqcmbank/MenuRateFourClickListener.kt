@@ -3,13 +3,13 @@ package com.elvevex.fneclisqcmbank
 import android.view.View
 import kotlin.jvm.internal.Ref
 
-class MainActivityOnCreate43(
+class MenuRateFourClickListener(
     private val rate: Ref.IntRef,
-    private val shoEmojie39: RatingFaceUpdater
+    private val faceUpdater: RatingFaceUpdater
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Sets 4 on the ref that the other listeners also write.
         rate.element = 4
-        shoEmojie39.invoke(rate.element)
+        faceUpdater.invoke(rate.element)
     }
 }

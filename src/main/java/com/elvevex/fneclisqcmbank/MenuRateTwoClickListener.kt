@@ -3,13 +3,13 @@ package com.elvevex.fneclisqcmbank
 import android.view.View
 import kotlin.jvm.internal.Ref
 
-class MainActivityOnCreate41(
+class MenuRateTwoClickListener(
     private val rate: Ref.IntRef,
-    private val shoEmojie39: RatingFaceUpdater
+    private val faceUpdater: RatingFaceUpdater
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // The shared ref is written before invoking, so it keeps 2 afterwards.
         rate.element = 2
-        shoEmojie39.invoke(rate.element)
+        faceUpdater.invoke(rate.element)
     }
 }
