@@ -296,7 +296,7 @@ open class MainActivity : RatingActivity() {
         }
         // -------------- End  Domain Type Text ------------------
 
-        domainBtn.setOnClickListener (MainActivityOnCreate5(dialog))
+        domainBtn.setOnClickListener (DomainButtonClickListener(dialog))
         //------------------- Medecine --------------------------
         mydialog.medecineTXT.setOnClickListener {
             // The chosen text decides which list moduleBtn shows, so it must match one of the
@@ -611,8 +611,8 @@ open class MainActivity : RatingActivity() {
 
         // All three views of the menu row open the same page.
         facebookLLDroped.setOnClickListener(FacebookClickListener(openFacebookPage))
-        facebookTxt.setOnClickListener(FacebookClickListener2(openFacebookPage))
-        facebookBtn.setOnClickListener(FacebookClickListener3(openFacebookPage))
+        facebookTxt.setOnClickListener(FacebookTextClickListener(openFacebookPage))
+        facebookBtn.setOnClickListener(FacebookButtonClickListener(openFacebookPage))
         //--------------- End Facebook Page ---------------------------
 
 
@@ -663,9 +663,9 @@ open class MainActivity : RatingActivity() {
         view4.face51.setOnClickListener(MenuRateMinusFiveClickListener(rate , faceUpdater))
 
         //  -------------------  Rate Us Droped List --------------------------
-        rateLLDroped.setOnClickListener(MainActivityOnCreate50(dialog4))
-        rateUsTxt.setOnClickListener(MainActivityOnCreate51(dialog4))
-        rateBtn.setOnClickListener(MainActivityOnCreate52(dialog4))
+        rateLLDroped.setOnClickListener(RateRowClickListener(dialog4))
+        rateUsTxt.setOnClickListener(RateTextClickListener(dialog4))
+        rateBtn.setOnClickListener(RateButtonClickListener(dialog4))
         //--------------- End Rate us Button -------------------------------
 
         //--------------- Policy Port --------------------------
@@ -675,7 +675,7 @@ open class MainActivity : RatingActivity() {
         builder3.setView(view3)
         val dialog3 = builder3.create()
         dialog3.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        view3.agreePolBtn.setOnClickListener(MainActivityOnCreate53(dialog3))
+        view3.agreePolBtn.setOnClickListener(AgreePolicyClickListener(dialog3))
         view3.privacyBtn.setOnClickListener {
             val myIntent =
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/privacy-policy.html"))
@@ -689,9 +689,9 @@ open class MainActivity : RatingActivity() {
         }
 
         //-- privacy policy Droped ---------------------
-        pPolicyLLDroped.setOnClickListener(MainActivityOnCreate56(dialog3))
-        pPolicyTXT.setOnClickListener(MainActivityOnCreate57(dialog3))
-        policyBtn.setOnClickListener(MainActivityOnCreate58(dialog3))
+        pPolicyLLDroped.setOnClickListener(PolicyRowClickListener(dialog3))
+        pPolicyTXT.setOnClickListener(PolicyTextClickListener(dialog3))
+        policyBtn.setOnClickListener(PolicyButtonClickListener(dialog3))
         //--------------- End Policy Port ----------------------
 
         val auth : FirebaseAuth = FirebaseAuth.getInstance()
@@ -717,7 +717,7 @@ open class MainActivity : RatingActivity() {
             scheduler = Executors.newSingleThreadScheduledExecutor()
             // First run 5 seconds after each start, then every 5 seconds on a background thread,
             // until onStop.
-            scheduler!!.scheduleAtFixedRate(MainActivityOnCreate4(this), 5, 5, TimeUnit.SECONDS)
+            scheduler!!.scheduleAtFixedRate(ShowInterstitialRunnable(this), 5, 5, TimeUnit.SECONDS)
         }
 
         // Runs before onResume. A signed-out user is sent to login, and this activity is finished

@@ -256,7 +256,7 @@ class MainActivityTest {
         TestSupport.idle()
         assertTrue(main.mInterstitialAd.isLoaded)
         // The task's next run in this visit leaves the loaded ad unshown.
-        MainActivityOnCreate4(main).run()
+        ShowInterstitialRunnable(main).run()
         assertTrue(main.mInterstitialAd.isLoaded)
 
         // The next visit shows one again.

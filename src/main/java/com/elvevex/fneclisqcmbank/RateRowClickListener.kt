@@ -3,11 +3,11 @@ package com.elvevex.fneclisqcmbank
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 
-class MainActivityOnCreate57(
-    private val dialogPol: AlertDialog
+class RateRowClickListener(
+    private val dialogRate: AlertDialog
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Shows the dialogPol instance given to the constructor.
-        dialogPol.show()
+        // The same dialog instance is reopened on every click.
+        dialogRate.show()
     }
 }

@@ -3,11 +3,11 @@ package com.elvevex.fneclisqcmbank
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 
-class MainActivityOnCreate50(
-    private val dialogRate: AlertDialog
+class PolicyRowClickListener(
+    private val dialogPol: AlertDialog
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // The same dialog instance is reopened on every click.
-        dialogRate.show()
+        // Several listeners show this same dialogPol instance.
+        dialogPol.show()
     }
 }

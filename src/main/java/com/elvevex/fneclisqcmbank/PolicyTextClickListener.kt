@@ -3,11 +3,11 @@ package com.elvevex.fneclisqcmbank
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 
-class MainActivityOnCreate5(
-    private val dialog: AlertDialog
+class PolicyTextClickListener(
+    private val dialogPol: AlertDialog
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // The same dialog instance is shown again on every click.
-        dialog.show()
+        // Shows the dialogPol instance given to the constructor.
+        dialogPol.show()
     }
 }

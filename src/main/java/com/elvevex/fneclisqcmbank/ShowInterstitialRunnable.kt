@@ -1,6 +1,6 @@
 package com.elvevex.fneclisqcmbank
 
-class MainActivityOnCreate4(
+class ShowInterstitialRunnable(
     private val activity: MainActivity
 ) : Runnable {
     override fun run() {

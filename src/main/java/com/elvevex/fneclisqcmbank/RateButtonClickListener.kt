@@ -3,11 +3,11 @@ package com.elvevex.fneclisqcmbank
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 
-class MainActivityOnCreate56(
-    private val dialogPol: AlertDialog
+class RateButtonClickListener(
+    private val dialogRate: AlertDialog
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Several listeners show this same dialogPol instance.
-        dialogPol.show()
+        // Another listener that reopens the same dialogRate instance.
+        dialogRate.show()
     }
 }

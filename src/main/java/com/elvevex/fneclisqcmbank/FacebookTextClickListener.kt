@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Opens the same group page when the second view is tapped.
  */
-class FacebookClickListener2(private val facebook: OpenFacebookGroupAction) : View.OnClickListener {
+class FacebookTextClickListener(private val facebook: OpenFacebookGroupAction) : View.OnClickListener {
     override fun onClick(view: View) {
         facebook.openGroup()
     }

@@ -3,11 +3,11 @@ package com.elvevex.fneclisqcmbank
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 
-class MainActivityOnCreate51(
-    private val dialogRate: AlertDialog
+class PolicyButtonClickListener(
+    private val dialogPol: AlertDialog
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Holds no state of its own and only shows the dialog it was given.
-        dialogRate.show()
+        // Repeated clicks show the same dialogPol instance again.
+        dialogPol.show()
     }
 }

@@ -3,11 +3,11 @@ package com.elvevex.fneclisqcmbank
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 
-class MainActivityOnCreate58(
-    private val dialogPol: AlertDialog
+class RateTextClickListener(
+    private val dialogRate: AlertDialog
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Repeated clicks show the same dialogPol instance again.
-        dialogPol.show()
+        // Holds no state of its own and only shows the dialog it was given.
+        dialogRate.show()
     }
 }

@@ -3,7 +3,7 @@ package com.elvevex.fneclisqcmbank
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 
-class MainActivityOnCreate53(
+class AgreePolicyClickListener(
     private val dialogPol: AlertDialog
 ) : View.OnClickListener {
     override fun onClick(view: View?) {

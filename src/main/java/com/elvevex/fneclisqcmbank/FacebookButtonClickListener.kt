@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Opens the same group page when the third view is tapped.
  */
-class FacebookClickListener3(private val facebook: OpenFacebookGroupAction) : View.OnClickListener {
+class FacebookButtonClickListener(private val facebook: OpenFacebookGroupAction) : View.OnClickListener {
     override fun onClick(view: View) {
         facebook.openGroup()
     }

@@ -3,11 +3,11 @@ package com.elvevex.fneclisqcmbank
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 
-class MainActivityOnCreate52(
-    private val dialogRate: AlertDialog
+class DomainButtonClickListener(
+    private val dialog: AlertDialog
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Another listener that reopens the same dialogRate instance.
-        dialogRate.show()
+        // The same dialog instance is shown again on every click.
+        dialog.show()
     }
 }
