@@ -49,7 +49,7 @@ class LoginActivityTest {
         TestSupport.idle()
     }
 
-    // Job 3: email sign-in
+    // Email sign-in
 
     @Test
     fun aVerifiedAccountSignsInByEmailAndOpensMain() {
@@ -108,7 +108,7 @@ class LoginActivityTest {
         assertTrue(login.shown(R.id.LoginBtn))
     }
 
-    // Job 4: phone sign-in
+    // Phone sign-in
 
     @Test
     fun aNewPhoneAccountSignsInWithTheSmsCodeThenNamesItself() {
@@ -187,7 +187,7 @@ class LoginActivityTest {
         assertNotNull(auth.currentUser)
     }
 
-    // Job 5: Facebook sign-in
+    // Facebook sign-in
 
     @Test
     fun aNewFacebookAccountNamesItselfAndOpensMain() {
