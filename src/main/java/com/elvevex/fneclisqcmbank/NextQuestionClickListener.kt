@@ -33,14 +33,14 @@ class NextQuestionClickListener(
             // The index grows only after the options load; the shown number is 1-based, e.g. index
             // 2 of 10 shows 3/10.
             questions.myIndex++
-            (questions.findViewById<View>(R.id.questionIs) as TextView).text = myQstList.element[questions.myIndex]
-            (questions.findViewById<View>(R.id.questionNumber) as TextView).text =
+            questions.findViewById<TextView>(R.id.questionIs).text = myQstList.element[questions.myIndex]
+            questions.findViewById<TextView>(R.id.questionNumber).text =
                 (questions.myIndex + 1).toString() + "/" + myQstList.element.size
             reloadAns.invoke()
             adpting.invoke()
         }
-        if ((questions.findViewById<View>(R.id.questionNumber) as TextView).visibility != View.VISIBLE) {
-            (questions.findViewById<View>(R.id.questionNumber) as TextView).visibility = View.VISIBLE
+        if (questions.findViewById<TextView>(R.id.questionNumber).visibility != View.VISIBLE) {
+            questions.findViewById<TextView>(R.id.questionNumber).visibility = View.VISIBLE
         }
         questions.questionNumberView()
         questions.findViewById<ScrollView>(R.id.quesioSV).scrollTo(0, 0)

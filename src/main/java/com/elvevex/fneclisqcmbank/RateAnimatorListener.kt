@@ -9,8 +9,7 @@ import com.airbnb.lottie.LottieAnimationView
  */
 class RateAnimatorListener(private val mydialogRate: View) : Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {
-        val animationView2: LottieAnimationView =
-            mydialogRate.findViewById<View>(R.id.animationView2) as LottieAnimationView
+        val animationView2: LottieAnimationView = mydialogRate.findViewById(R.id.animationView2)
         animationView2.visibility = View.GONE
     }
 
@@ -18,10 +17,9 @@ class RateAnimatorListener(private val mydialogRate: View) : Animator.AnimatorLi
      * The view is looked up on each call, never cached.
      */
     override fun onAnimationEnd(animation: Animator) {
-        val animationView2: LottieAnimationView =
-            mydialogRate.findViewById<View>(R.id.animationView2) as LottieAnimationView
+        val animationView2: LottieAnimationView = mydialogRate.findViewById(R.id.animationView2)
         animationView2.visibility = View.VISIBLE
-        (mydialogRate.findViewById<View>(R.id.animationView2) as LottieAnimationView).playAnimation()
+        animationView2.playAnimation()
     }
 
     override fun onAnimationCancel(animation: Animator) {}

@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.widget.ImageButton
 
 /**
  * Opens the store page when the condition holds; the dialog is always dismissed. The store opens if
@@ -13,9 +12,9 @@ import android.widget.ImageButton
  */
 class RateRunnable(private val state: RateDialogState) : Runnable {
     override fun run() {
-        if ((state.activity.isConnected()) && (state.mydialogRate.findViewById<View>(R.id.face31) as ImageButton).visibility == View.VISIBLE
-            || (state.mydialogRate.findViewById<View>(R.id.face41) as ImageButton).visibility == View.VISIBLE
-            || (state.mydialogRate.findViewById<View>(R.id.face51) as ImageButton).visibility == View.VISIBLE
+        if ((state.activity.isConnected()) && state.mydialogRate.findViewById<View>(R.id.face31).visibility == View.VISIBLE
+            || state.mydialogRate.findViewById<View>(R.id.face41).visibility == View.VISIBLE
+            || state.mydialogRate.findViewById<View>(R.id.face51).visibility == View.VISIBLE
         ) {
             val appPackageName: String = state.activity.packageName // packge name
             // The market URI needs a store app; if none handles it, ActivityNotFoundException falls

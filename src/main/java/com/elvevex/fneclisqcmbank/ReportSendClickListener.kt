@@ -35,7 +35,7 @@ class ReportSendClickListener(
                                     "the error is in the module: " + myModuleDomain +
                                     "\n the error message: " + questionMessage.element +
                                     "\n Error in question: " +
-                                    (questions.findViewById<View>(R.id.questionIs) as TextView).text.toString()
+                                    questions.findViewById<TextView>(R.id.questionIs).text.toString()
 
                         myRef.child("memberErrors").updateChildren(error)
                     }

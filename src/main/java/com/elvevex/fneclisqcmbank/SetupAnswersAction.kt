@@ -10,7 +10,7 @@ class SetupAnswersAction(
     private val onIndexReady: (Int) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        val recyclerView = questions.findViewById<View>(R.id.Answers) as RecyclerView
+        val recyclerView = questions.findViewById<RecyclerView>(R.id.Answers)
         // Each call builds a new adapter over the shared optionsList.
         val answersAdapter = AnswersAdapter(questions, questions.optionsList)
         recyclerView.layoutManager = GridLayoutManager(questions, 1)
