@@ -583,17 +583,17 @@ class LoginActivity : AppCompatActivity() {
                     mDatabase.child(user.uid).addListenerForSingleValueEvent(object : ValueEventListener {
                         override fun onDataChange(snapshot: DataSnapshot) {
                             if (snapshot.exists()) return
-                    mDatabase.child(FirebaseAuth.getInstance().currentUser!!.uid).setValue(newUser)
-                        .addOnCompleteListener { task->
-                            if(task.isSuccessful)
-                            {
-                                Toast.makeText(this@LoginActivity, "Enregistré avec succès", Toast.LENGTH_LONG).show()
-                            }
-                            else
-                            {
-                                Toast.makeText(this@LoginActivity.applicationContext, "Echec! ", Toast.LENGTH_LONG).show()
-                            }
-                        }
+                            mDatabase.child(FirebaseAuth.getInstance().currentUser!!.uid).setValue(newUser)
+                                .addOnCompleteListener { task->
+                                    if(task.isSuccessful)
+                                    {
+                                        Toast.makeText(this@LoginActivity, "Enregistré avec succès", Toast.LENGTH_LONG).show()
+                                    }
+                                    else
+                                    {
+                                        Toast.makeText(this@LoginActivity.applicationContext, "Echec! ", Toast.LENGTH_LONG).show()
+                                    }
+                                }
                         }
                         override fun onCancelled(databaseError: DatabaseError) {}
                     })
