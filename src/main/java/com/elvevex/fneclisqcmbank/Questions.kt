@@ -101,6 +101,7 @@ open class Questions : RatingActivity(), RewardedVideoAdListener {
     var isDisable = false
     private var schedulerReading: ScheduledExecutorService? = null
     private var scheduler: ScheduledExecutorService? = null
+    private var readingTask: Runnable? = null
     var mIsRunning = false
 
     /**
@@ -192,8 +193,8 @@ open class Questions : RatingActivity(), RewardedVideoAdListener {
     }
 
     /**
-     * Stops both periodic tasks while the activity is not visible. They are only created in
-     * onCreate, when the fields are null.
+     * Stops both periodic tasks while the activity is not visible. onCreate creates them and
+     * onRestart creates them again.
      */
     override fun onStop() {
         super.onStop()
@@ -201,6 +202,14 @@ open class Questions : RatingActivity(), RewardedVideoAdListener {
         scheduler = null
         schedulerReading?.shutdownNow()
         schedulerReading = null
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        scheduler = Executors.newSingleThreadScheduledExecutor()
+        scheduler!!.scheduleAtFixedRate(ShowRewardRunnable(this), 5, 5, TimeUnit.SECONDS)
+        schedulerReading = Executors.newSingleThreadScheduledExecutor()
+        schedulerReading!!.scheduleAtFixedRate(readingTask, 0, 30, TimeUnit.SECONDS)
     }
 
     override fun isConnected(): Boolean {
@@ -522,7 +531,8 @@ open class Questions : RatingActivity(), RewardedVideoAdListener {
         // Runs ReadingTask at once and then every 30 s.
         if (schedulerReading == null) {
             schedulerReading = Executors.newSingleThreadScheduledExecutor()
-            schedulerReading!!.scheduleAtFixedRate(AnimationTickRunnable(this, fitDialog, pointsView, dialogPoints), 0, 30, TimeUnit.SECONDS)
+            readingTask = AnimationTickRunnable(this, fitDialog, pointsView, dialogPoints)
+            schedulerReading!!.scheduleAtFixedRate(readingTask, 0, 30, TimeUnit.SECONDS)
         }
         findViewById<LottieAnimationView>(R.id.animationView).addAnimatorListener(AnimationVisibilityListener(this))
 

@@ -158,6 +158,20 @@ class QuestionsRewardsTest {
     }
 
     @Test
+    fun afterLeavingTheScreenAndComingBackTheGiftTicksAndTheRewardButtonShowsAgain() {
+        val gift = startWithFramesHeld()
+        val rewardBtn = controller.get().findViewById<View>(R.id.rewardBtn)
+        assertTrue(TestSupport.waitUntil { frame(); gift.visibility == View.VISIBLE })
+
+        controller.pause().stop().restart().start().resume()
+
+        // The tick that runs on the return hides the gift that the first tick showed.
+        assertTrue(TestSupport.waitUntil { frame(); gift.visibility == View.GONE })
+        assertEquals(View.GONE, rewardBtn.visibility)
+        assertTrue(TestSupport.waitUntil(7000) { frame(); rewardBtn.visibility == View.VISIBLE })
+    }
+
+    @Test
     fun aWatchedRewardedVideoAddsTwoPointsAndTheButtonComesBackWithTheNextVideo() {
         val account = TestSupport.signedInUser("video@rewards.test")
         val questions = start()
