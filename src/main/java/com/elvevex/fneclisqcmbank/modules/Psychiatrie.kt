@@ -27,7 +27,7 @@ class Psychiatrie : Questions() {
     fun QSTANS() {
         moduleList.clear()
         // Assigning a fresh array discards whatever myQstList held before, so this half of QSTANS
-        // gives the same result however often it runs. The array has 57 entries, and the question
+        // gives the same result however often it runs. The array has 58 entries, and the question
         // commented n sits at index n - 1; for example, the one commented 1 is at index 0.
         myQstList = arrayOf(
             "un arrêt brusque dans le déroulement et l’énonciation de la pensée s’appelle :", // 1
@@ -65,35 +65,35 @@ class Psychiatrie : Questions() {
             "Le syndrome de Cotard peut se rencontrer dans :",//33
             "L’éléctroconvulsivothérapie est indiquée au cours des troubles suivants, sauf :",//34
             "Symptôme(s) allant à l’encontre du diagnostic d’épisode maniaque :",//35
-            "Dans le traitement des troubles de l’humeur, on peut utiliser les moyens thérapeutiques suivants, sauf :",//36
-            "Concernant les troubles dépressifs, les propositions suivantes sontcorrectes, sauf :",//37
-            "Sont des régulateurs de l’humeur, les médicaments suivants ,sauf:",//38
-            "un état dépressif est susceptible de survenir au cours des situations suivantes, sauf :",//39
-            "La sémiologie d’un épisode dépressif avec caractéristique mélancolique necomporte pas de:",//40
-            "Chez un sujet presentant un délire et des hallucinations, quel est le médicament que vous prescrivez de préférence :",//41
-            "les antidépresseurs tricycliques sont habituellement contre indiqués en cas de :",//42
-            "Un neuroleptique (antipsychotique) utilisé à dose usuelle peut produire :",//43
-            "Les benzodiazepines peuvent provoquer les effets secondaires suivants, sauf :",//44
-            "Les produits suivants sont desbenzodiazepines, sauf :",//45
-            "L’efficacité d’un traitement antidépresseur doit être appréciée au bout d’un délai de :",//46
-            "Les psychotropes suivants sont des neuroleptiques, sauf :",//47
-            "les benzodiazépines comportent les effets suivants, sauf :", //48
-            "il est contre indiqué de prescrire la clomipramine (Anafranil) en cas de :", //49
-            "Les antipsychotiques de 2ème génération ont les caractéristiques suivantes , sauf :", //50
-            "Les benzodiazépines peuvent induire :", //51
-            "La durée de prescription des tranquillisants de la famille des benzodiazepines ne doit pas dépasser :", //52
-            "Les antidépresseurs suivantssont des inhibiteurs sélectifs de la sérotonine, sauf:", //53
-            "Les antipsychotiques suivants (ils sont dits atypiques) font partie de la 2ème génération, sauf:", //54
-            "La survenue d’effets secondaires extrapyramidaux des neuroleptiques implique le(s) système(s) suivant(s):", //55
-            "La survenue d’effets secondaires endocriniens des neuroleptiques implique :", //56
-            "Mécanisme(s) d’action des neuroleptiques responsable(s) de l’effet antipsychotique :" //57
+            "Un épisode dépressif comporte les symptômes suivants, sauf :",//36
+            "Dans le traitement des troubles de l’humeur, on peut utiliser les moyens thérapeutiques suivants, sauf :",//37
+            "Concernant les troubles dépressifs, les propositions suivantes sontcorrectes, sauf :",//38
+            "Sont des régulateurs de l’humeur, les médicaments suivants ,sauf:",//39
+            "un état dépressif est susceptible de survenir au cours des situations suivantes, sauf :",//40
+            "La sémiologie d’un épisode dépressif avec caractéristique mélancolique necomporte pas de:",//41
+            "Chez un sujet presentant un délire et des hallucinations, quel est le médicament que vous prescrivez de préférence :",//42
+            "les antidépresseurs tricycliques sont habituellement contre indiqués en cas de :",//43
+            "Un neuroleptique (antipsychotique) utilisé à dose usuelle peut produire :",//44
+            "Les benzodiazepines peuvent provoquer les effets secondaires suivants, sauf :",//45
+            "Les produits suivants sont desbenzodiazepines, sauf :",//46
+            "L’efficacité d’un traitement antidépresseur doit être appréciée au bout d’un délai de :",//47
+            "Les psychotropes suivants sont des neuroleptiques, sauf :",//48
+            "les benzodiazépines comportent les effets suivants, sauf :", //49
+            "il est contre indiqué de prescrire la clomipramine (Anafranil) en cas de :", //50
+            "Les antipsychotiques de 2ème génération ont les caractéristiques suivantes , sauf :", //51
+            "Les benzodiazépines peuvent induire :", //52
+            "La durée de prescription des tranquillisants de la famille des benzodiazepines ne doit pas dépasser :", //53
+            "Les antidépresseurs suivantssont des inhibiteurs sélectifs de la sérotonine, sauf:", //54
+            "Les antipsychotiques suivants (ils sont dits atypiques) font partie de la 2ème génération, sauf:", //55
+            "La survenue d’effets secondaires extrapyramidaux des neuroleptiques implique le(s) système(s) suivant(s):", //56
+            "La survenue d’effets secondaires endocriniens des neuroleptiques implique :", //57
+            "Mécanisme(s) d’action des neuroleptiques responsable(s) de l’effet antipsychotique :" //58
         )
         // Each MyQST gets a text, a Boolean flag and a display label, and list order is the order
         // of these calls. MyQST takes no question index, so position in moduleList is the only
         // link shown between an option and its question. Groups are five entries long, labelled
-        // "a." to "e.", so the group commented n starts at index 5 * (n - 1) up to the group
-        // commented 48. For example, the group commented 2 starts at index 5, and the group
-        // commented 47 at index 230.
+        // "a." to "e.", so the group commented n starts at index 5 * (n - 1). For example, the
+        // group commented 2 starts at index 5, and the group commented 47 at index 230.
         moduleList.add(MyQST("phobie.", false, "a.")) // 1
         moduleList.add(MyQST("amnésie selective.", false, "b."))
         moduleList.add(MyQST("coq à l’ane.", false, "c."))
@@ -376,15 +376,9 @@ class Psychiatrie : Questions() {
         moduleList.add(MyQST("aprés trois mois.", false, "e."))
         moduleList.add(MyQST("levomepromazine (nozinan).", false, "a.")) // 48
         moduleList.add(MyQST("olanzapine (Zyprexa).", false, "b."))
-        // This group holds six entries, the extra one labelled "h.", which sits between "b." and
-        // "c.". Every later group therefore starts one index past 5 * (n - 1). For example, the
-        // group commented 49 begins at index 241 rather than 240.
-        moduleList.add(MyQST("(Haldol).", false, "h."))
-        moduleList.add(MyQST("fluoxétine (prozac).", false, "c."))
-        moduleList.add(MyQST("sulpiride (dogmatil).", true, "d."))
-        // Counting from here, five entries per group for the ten groups commented 49 to 58 brings
-        // moduleList to 291 entries after one run of QSTANS: 47 groups of five (235), then six,
-        // then 50.
+        moduleList.add(MyQST("(Haldol).", false, "c."))
+        moduleList.add(MyQST("fluoxétine (prozac).", false, "d."))
+        moduleList.add(MyQST("sulpiride (dogmatil).", true, "e."))
         moduleList.add(MyQST("effet anxiolytique.", false, "a.")) // 49
         moduleList.add(MyQST("effet hypnotique.", false, "b."))
         moduleList.add(MyQST("effet antidépresseur.", true, "c."))
@@ -430,7 +424,7 @@ class Psychiatrie : Questions() {
         moduleList.add(MyQST("le système nigro-striatal.", false, "c."))
         moduleList.add(MyQST("le système meso-cortical.", false, "d."))
         moduleList.add(MyQST("le système méso-hypocampique.", false, "e."))
-        // The group commented 58 is the last one added. Its five entries end at index 290.
+        // The group commented 58 is the last one added. Its five entries end at index 289.
         moduleList.add(MyQST("antihistaminique H1.", false, "a.")) // 58
         moduleList.add(MyQST("anticholinergique M1.", false, "b."))
         moduleList.add(MyQST("Alpha 2 stimulant.", false, "c."))
