@@ -4,7 +4,7 @@ import com.elvevex.fneclisqcmbank.MyQST
 import com.elvevex.fneclisqcmbank.Questions
 
 /**
- * Question bank for one module. myQstList holds the 55 prompts and moduleList holds all their
+ * Question bank for one module. myQstList holds the 57 prompts and moduleList holds all their
  * options in one flat list. Options are tied to a prompt only by their position, never by an id.
  */
 class Endocrinologie : Questions(){
@@ -14,10 +14,9 @@ class Endocrinologie : Questions(){
      */
     var myQstList = arrayOf("")
     /**
-     * Flat list with no separators between questions. Group sizes are not all the same: most have
-     * five entries, one has four and one has six. Because of that, the options of question N
-     * cannot be located as N*5; count the preceding groups instead. One run of QSTANS adds 275
-     * entries.
+     * Flat list with no separators between questions. Every group has five entries, one of them
+     * made up with an empty entry, so the options of question N start at index (N - 1) * 5. One
+     * run of QSTANS adds 285 entries.
      */
     val moduleList = mutableListOf<MyQST>()
     /**
@@ -29,7 +28,7 @@ class Endocrinologie : Questions(){
     fun QSTANS() {
         moduleList.clear()
         // The //NN markers count from 1, so a prompt's array index is its marker minus one. For
-        // example, //10 is at index 9 and //55 is at index 54.
+        // example, //10 is at index 9 and //57 is at index 56.
         myQstList = arrayOf(
             //01
             "Dans le  tableau clinique de la maladie de Sheehan :",
@@ -100,46 +99,50 @@ class Endocrinologie : Questions(){
             //34
             "Concernant le syndrome de Conn :",
             //35
-            "Dans l’hyperaldostéronisme primaire , les propositions suivantes sont correctes , sauf :",
+            "Concernant l’exploration d’une HTA d’origine surrénalienne, quelle est la proposition juste ?",
             //36
-            "Au cours de la  maladie de cushing , on ne retrouve pas de:",
+            "Dans l’hyperaldostéronisme primaire , les propositions suivantes sont correctes , sauf :",
             //37
-            "Concernant l’exploration biologique du syndrome de Cushing , les propositions suivantes sont correctes , sauf :",
+            "Au cours de la  maladie de cushing , on ne retrouve pas de:",
             //38
-            "Les signes suivants peuvent faire partie du tableau clinique de Cushing  , sauf  :",
+            "Concernant l’exploration biologique du syndrome de Cushing , les propositions suivantes sont correctes , sauf :",
             //39
-            "Dans la maladie de Cushing, on observe les signes suivants sauf :",
+            "Les signes suivants peuvent faire partie du tableau clinique de Cushing  , sauf  :",
             //40
-            "Le syndrome de Cushing peut être secondaire aux pathologies suivantes , sauf :",
+            "Dans la maladie de Cushing, on observe les signes suivants sauf :",
             //41
-            "Concernant le phéochromocytome , les propositions suivantes sont correctes , sauf :",
+            "Le syndrome de Cushing peut être secondaire aux pathologies suivantes , sauf :",
             //42
-            "Concernant les phéochromocytomes , les propositions suivantes sont correctes , sauf :",
+            "Concernant le phéochromocytome , les propositions suivantes sont correctes , sauf :",
             //43
-            "Les anticorps anti-GAD  sont spécifiques de :",
+            "Concernant les phéochromocytomes , les propositions suivantes sont correctes , sauf :",
             //44
-            "Le bon équilibre d'un diabétique traité par l'insuline ne  s'apprécie pas sur :",
+            "Les anticorps anti-GAD  sont spécifiques de :",
             //45
-            "Un coma acidocétosique chez un diabétique de type 1 ne peut être dû à :",
+            "Le bon équilibre d'un diabétique traité par l'insuline ne  s'apprécie pas sur :",
             //46
-            "On n’observe  pas classiquement l’association d'hypertension artérielle et de diabète au cours de :",
+            "Un coma acidocétosique chez un diabétique de type 1 ne peut être dû à :",
             //47
-            "Dans le coma hyperosmolaire du diabétique , les propositions suivantes sont correctes , sauf :",
+            "On n’observe  pas classiquement l’association d'hypertension artérielle et de diabète au cours de :",
             //48
-            "Le coma hyperosmolaire du diabétique n’est  pas dû à :",
+            "Dans le coma hyperosmolaire du diabétique , les propositions suivantes sont correctes , sauf :",
             //49
-            "Concernant le diabète gestationnel, les propositions suivantes sont correctes , sauf :",
+            "Le coma hyperosmolaire du diabétique n’est  pas dû à :",
             //50
             "Concernant le diabète gestationnel, les propositions suivantes sont correctes , sauf :",
             //51
-            "Dans le diabète de type 1, il ya une destruction des cellules β de Langherans par un processus auto immun conduisant à une carence complète en insuline ; quel est l’anticorps qu’on ne retrouve pas dans ce type de diabète ?",
+            "Concernant le diabète gestationnel, les propositions suivantes sont correctes , sauf :",
             //52
-            "Concernant le diabète de type 2 , les propositions suivantes sont correctes , sauf :",
+            "Dans le diabète de type 1, il ya une destruction des cellules β de Langherans par un processus auto immun conduisant à une carence complète en insuline ; quel est l’anticorps qu’on ne retrouve pas dans ce type de diabète ?",
             //53
-            "Le diabète de type 1 à marche lente =  LADA  (Latent Auto-immune Diabete of the Adult) comporte les  caractéristiques suivantes , sauf :",
+            "Le diabète de type 1 peut s’associer aux maladies auto-immunes suivantes, sauf :",
             //54
-            "Concernant les durées d’action des insulines , les propositions suivantes sont correctes , sauf :",
+            "Concernant le diabète de type 2 , les propositions suivantes sont correctes , sauf :",
             //55
+            "Le diabète de type 1 à marche lente =  LADA  (Latent Auto-immune Diabete of the Adult) comporte les  caractéristiques suivantes , sauf :",
+            //56
+            "Concernant les durées d’action des insulines , les propositions suivantes sont correctes , sauf :",
+            //57
             "Concernant les complications du diabète sucré, les propositions suivantes sont correctes , sauf :",
         )
 
@@ -259,14 +262,15 @@ class Endocrinologie : Questions(){
         moduleList.add(MyQST("Contraception efficace", false, "d."))
         moduleList.add(MyQST("Toutes les réponses sont fausses.", false, "e."))
 
-        // This group (//20) has only four entries, at indices 95 to 98. So //21 starts at index
-        // 99, not 100, and every later group is shifted by one from a five-per-question layout.
+        // This group (//20) has four options and an entry with empty text and the label "H.", at
+        // indices 95 to 99. So //21 starts at index 100.
         moduleList.add(MyQST("Exérèse chirurgicale immédiate.", false, "a."))
         moduleList.add(MyQST("Exérèse chirurgicale après obtention d’une euthyroïdie.", true, "b."))
         moduleList.add(MyQST("Exérèse chirurgicale après 10j de préparation par antithyroïdiens de synthèse.", false, "c."))
         moduleList.add(MyQST("Donner des hormones thyroidiennes", false, "d."))
+        moduleList.add(MyQST("", false, "H."))
 
-        // //21 to //24 have five entries each, so they fill indices 99 to 118.
+        // //21 to //24 have five entries each, so they fill indices 100 to 119.
         moduleList.add(MyQST("Lithiase rénale volontiers bilatérale et récidivante", false, "a."))
         moduleList.add(MyQST("insuffisance rénale", false, "b."))
         moduleList.add(MyQST("polyurie osmotique", false, "c."))
@@ -293,17 +297,15 @@ class Endocrinologie : Questions(){
         moduleList.add(MyQST("Asthénie", true, "d."))
         moduleList.add(MyQST("Tachycardie", true, "e."))
 
-        // This group (//25) has six entries, at indices 119 to 124. The last one has empty text
-        // and the label "H.". So //26 starts at index 125.
+        // This group (//25) has five entries, at indices 120 to 124. So //26 starts at index 125.
         moduleList.add(MyQST("Le furosémide", true, "a."))
         moduleList.add(MyQST("Un diurétique thiazidique", false, "b."))
         moduleList.add(MyQST("De la prednisone", true, "c."))
         moduleList.add(MyQST("De la mithramycine", true, "d."))
         moduleList.add(MyQST("De la calcitonine", true, "e."))
-        moduleList.add(MyQST("", false, "H."))
 
-        // From //26 to //55 every group has five entries. Question //N starts at 125 + (N - 26) *
-        // 5. For example, //55 starts at 125 + 29 * 5 = 270 and ends at 274, the last index.
+        // From //26 to //57 every group has five entries. Question //N starts at 125 + (N - 26) *
+        // 5. For example, //57 starts at 125 + 31 * 5 = 280 and ends at 284, the last index.
         moduleList.add(MyQST("Myélome multiple", false, "a."))
         moduleList.add(MyQST("Sarcoïdose", false, "b."))
         moduleList.add(MyQST("Cancer broncho-pulmonaire", false, "c."))
