@@ -239,6 +239,29 @@ class QuestionsTest {
     }
 
     @Test
+    fun eachQuestionShowsItsOwnOptionsAfterTheGroupsThatHadNoQuestionOrNotFiveEntries() {
+        // Module, question number, its text and its first option.
+        val cases = listOf(
+            listOf("Gastro-entérologgie", "52", "Concernant le traitement de l'amibiase intestinale aiguë :", "Comporte uniquement un antiamibien de contact"),
+            listOf("Gastro-entérologgie", "82", "dans une pancréatite aiguë hémorragique, sont de mauvais pronostic les anomalies suivantes sauf :", "Elévation de la créatininémie."),
+            listOf("Médecine du travail", "39", "L’intoxication chronique à l’arsenic n’est pas caractérisée par :", "atteinte neurologique"),
+            listOf("Psychiatrie", "58", "Mécanisme(s) d’action des neuroleptiques responsable(s) de l’effet antipsychotique :", "antihistaminique H1."),
+            listOf("Endocrinologie", "21", "L’hyperparathyroïdie primitive n’entraîne pas- au niveau  rénal-  de :", "Lithiase rénale volontiers bilatérale et récidivante"),
+            listOf("Endocrinologie", "57", "Concernant les complications du diabète sucré, les propositions suivantes sont correctes , sauf :", "La neuropathie diabétique peut être responsable d’un pied de  Charcot"),
+        )
+        for ((title, number, text, firstOption) in cases) {
+            val questions = start(title)
+            questions.jumpTo(number)
+            assertEquals(title, text, questions.text(R.id.questionIs))
+            assertEquals(title, firstOption, questions.options()[0])
+        }
+        val psychiatrie = start("Psychiatrie")
+        psychiatrie.jumpTo("48")
+        assertEquals("Les psychotropes suivants sont des neuroleptiques, sauf :", psychiatrie.text(R.id.questionIs))
+        assertEquals(listOf("a.", "b.", "c.", "d.", "e."), psychiatrie.rows().map { it.findViewById<TextView>(R.id.rink).text.toString() })
+    }
+
+    @Test
     fun nextStaysWhereTheBankHasNoFiveOptionsForTheNextQuestion() {
         val questions = start("Epidémiologie")
         val last = Epidemiologie().myQuestions().size
