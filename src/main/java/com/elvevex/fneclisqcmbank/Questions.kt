@@ -204,6 +204,10 @@ open class Questions : RatingActivity(), RewardedVideoAdListener {
         schedulerReading = null
     }
 
+    /**
+     * Back on the screen after onStop: schedules both periodic tasks again, at the rates onCreate
+     * gives them, the gift's tick with the task onCreate built.
+     */
     override fun onRestart() {
         super.onRestart()
         scheduler = Executors.newSingleThreadScheduledExecutor()
